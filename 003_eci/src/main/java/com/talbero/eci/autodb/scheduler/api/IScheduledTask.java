@@ -1,0 +1,7 @@
+package com.talbero.eci.autodb.scheduler.api;
+
+/**
+ * A scheduled task
+ */
+public interface IScheduledTask extends Runnable {
+}
