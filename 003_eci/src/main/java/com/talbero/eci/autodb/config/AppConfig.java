@@ -2,7 +2,7 @@ package com.talbero.eci.autodb.config;
 
 import com.talbero.eci.autodb.bootstrap.ApplicationProperties;
 import com.talbero.eci.autodb.dao.QueryReader;
-import com.talbero.eci.autodb.dao.api.IEciDAO;
+import com.talbero.eci.yardcrane.dao.api.IEciDAO;
 import com.talbero.eci.autodb.processor.api.IGroupIdAssigner;
 import com.talbero.eci.autodb.processor.api.IUpdateProcessor;
 import com.talbero.eci.autodb.processor.impl.BasicGroupIdAssigner;

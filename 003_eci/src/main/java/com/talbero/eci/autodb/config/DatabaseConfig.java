@@ -3,16 +3,16 @@ package com.talbero.eci.autodb.config;
 import com.talbero.eci.autodb.dao.DataSourceSupplier;
 import com.talbero.eci.autodb.dao.JdbcTemplateSupplier;
 import com.talbero.eci.autodb.dao.QueryReader;
-import com.talbero.eci.autodb.dao.api.IEciDAO;
+import com.talbero.eci.yardcrane.dao.api.IEciDAO;
 import com.talbero.eci.autodb.dao.impl.EciDAOImpl;
-import com.talbero.eci.autodb.dao.impl.EciRecordRowMapper;
-import com.talbero.eci.autodb.jmx.api.IMBeanObjectNameProvider;
-import com.talbero.eci.autodb.jmx.api.IMBeanRegistrationDelegate;
-import com.talbero.eci.autodb.jmx.api.IMBeanServerProvider;
-import com.talbero.eci.autodb.jmx.impl.ConnectionPoolMBean;
-import com.talbero.eci.autodb.jmx.impl.MBeanObjectNameProvider;
-import com.talbero.eci.autodb.jmx.impl.MBeanRegistrationDelegate;
-import com.talbero.eci.autodb.jmx.impl.MBeanServerProvider;
+import com.talbero.eci.yardcrane.dao.impl.EciRecordRowMapper;
+import com.talbero.eci.yardcrane.diagnostics.jmx.api.IMBeanObjectNameProvider;
+import com.talbero.eci.yardcrane.diagnostics.jmx.api.IMBeanRegistrationDelegate;
+import com.talbero.eci.yardcrane.diagnostics.jmx.api.IMBeanServerProvider;
+import com.talbero.eci.yardcrane.diagnostics.jmx.impl.ConnectionPoolMBean;
+import com.talbero.eci.yardcrane.diagnostics.jmx.impl.MBeanObjectNameProvider;
+import com.talbero.eci.yardcrane.diagnostics.jmx.impl.MBeanRegistrationDelegate;
+import com.talbero.eci.yardcrane.diagnostics.jmx.impl.MBeanServerProvider;
 
 import java.util.function.Supplier;
 

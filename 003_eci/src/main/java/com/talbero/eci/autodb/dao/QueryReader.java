@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Maps;
 import com.talbero.eci.autodb.bootstrap.ApplicationProperties;
 import com.talbero.eci.autodb.config.PropertyKey;
-import com.talbero.eci.autodb.exception.QueryNotFoundException;
+import com.talbero.eci.yardcrane.exception.QueryNotFoundException;
 import com.talbero.eci.common.exception.EciException;
 
 import java.util.Map;

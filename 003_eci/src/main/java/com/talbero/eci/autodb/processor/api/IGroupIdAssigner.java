@@ -1,6 +1,6 @@
 package com.talbero.eci.autodb.processor.api;
 
-import com.talbero.eci.autodb.dao.api.IEciRecord;
+import com.talbero.eci.yardcrane.dao.api.IEciRecord;
 
 /**
  * A GroupId assigner is responsible for extracting a given field from the argument of type

@@ -1,6 +1,6 @@
 package com.talbero.eci.autodb.processor.api;
 
-import com.talbero.eci.autodb.dao.api.IEciRecord;
+import com.talbero.eci.yardcrane.dao.api.IEciRecord;
 
 /**
  * Produces an object of type <code>T</code> which will be published on a JMS queue. The type should be serializable.

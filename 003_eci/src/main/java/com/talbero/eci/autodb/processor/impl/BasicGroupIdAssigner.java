@@ -2,7 +2,7 @@ package com.talbero.eci.autodb.processor.impl;
 
 import com.talbero.eci.autodb.bootstrap.ApplicationProperties;
 import com.talbero.eci.autodb.config.PropertyKey;
-import com.talbero.eci.autodb.dao.api.IEciRecord;
+import com.talbero.eci.yardcrane.dao.api.IEciRecord;
 import com.talbero.eci.autodb.processor.api.IGroupIdAssigner;
 
 import java.util.Map;

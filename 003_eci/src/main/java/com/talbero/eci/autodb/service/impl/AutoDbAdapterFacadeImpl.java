@@ -4,7 +4,7 @@ import com.talbero.eci.autodb.bootstrap.ApplicationProperties;
 import com.talbero.eci.autodb.config.PropertyKey;
 import com.talbero.eci.autodb.dao.QueryNames;
 import com.talbero.eci.autodb.dao.QueryReader;
-import com.talbero.eci.autodb.dao.api.IEciDAO;
+import com.talbero.eci.yardcrane.dao.api.IEciDAO;
 import com.talbero.eci.common.api.IEciAdapterFacade;
 import com.talbero.eci.common.exception.EciException;
 import com.talbero.eci.common.util.StatusEnum;

@@ -1,8 +1,8 @@
 package com.talbero.eci.autodb.processor.impl.inbound;
 
-import com.talbero.eci.autodb.dao.api.IEciDAO;
-import com.talbero.eci.autodb.dao.api.IEciRecord;
-import com.talbero.eci.autodb.dao.impl.EciRecordRowMapper;
+import com.talbero.eci.yardcrane.dao.api.IEciDAO;
+import com.talbero.eci.yardcrane.dao.api.IEciRecord;
+import com.talbero.eci.yardcrane.dao.impl.EciRecordRowMapper;
 import com.talbero.eci.autodb.processor.api.IEciJmsMessageProcessor;
 import com.talbero.eci.autodb.processor.api.IGroupIdAssigner;
 import com.talbero.eci.autodb.processor.api.IJmsMessageFactory;

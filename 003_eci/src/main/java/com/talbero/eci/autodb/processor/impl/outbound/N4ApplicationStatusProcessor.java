@@ -1,7 +1,7 @@
 package com.talbero.eci.autodb.processor.impl.outbound;
 
 import com.talbero.eci.autodb.dao.QueryNames;
-import com.talbero.eci.autodb.dao.api.IEciDAO;
+import com.talbero.eci.yardcrane.dao.api.IEciDAO;
 import com.talbero.eci.autodb.processor.api.IUpdateProcessor;
 
 import java.util.HashMap;
