@@ -9,6 +9,6 @@ import org.springframework.context.annotation.PropertySource;
  */
 @Configuration
 @PropertySource(value = "classpath:database/oracle/yc-eciOracleQuery.properties", name = DatabaseConfig.ECI_ORACLE_QUERY_PROPS)
-public class OracleConfig extends DatabaseConfig {
+public class OracleConfig {
 
 }

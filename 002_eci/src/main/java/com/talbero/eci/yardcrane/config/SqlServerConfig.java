@@ -9,6 +9,6 @@ import org.springframework.context.annotation.PropertySource;
  */
 @Configuration
 @PropertySource(value = "classpath:database/sqlserver/yc-eciSqlServerQuery.properties", name = DatabaseConfig.ECI_SQL_SERVER_QUERY_PROPS)
-public class SqlServerConfig extends DatabaseConfig {
+public class SqlServerConfig {
 
 }

@@ -8,5 +8,5 @@ import org.springframework.context.annotation.PropertySource;
  */
 @Configuration
 @PropertySource(value = "classpath:database/oracle/autodb-eciOracleQuery.properties", name = "eciOracleQuery.props")
-public class OracleConfig extends DatabaseConfig {
+public class OracleConfig {
 }

@@ -9,5 +9,5 @@ import org.springframework.context.annotation.PropertySource;
 @Configuration
 @PropertySource(value = "classpath:database/sqlserver/autodb-eciSqlServerQuery.properties",
         name = "eciSqlServerQuery.props")
-public class SqlServerConfig extends DatabaseConfig {
+public class SqlServerConfig {
 }

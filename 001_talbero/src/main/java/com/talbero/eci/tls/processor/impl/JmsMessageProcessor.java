@@ -73,11 +73,11 @@ public class JmsMessageProcessor implements IJmsMessageProcessor {
         });
     }
 
-    private void processTlsMessage(Object inJaxbObject, String inXmlMessage){
+    // Synchronized: the queue and telemetry listeners share this processor and its one
+    // post-processor, whose ids are set here and read during the send.
+    private synchronized void processTlsMessage(Object inJaxbObject, String inXmlMessage){
         Map<String, Object> jmsMessage = _jmsMessageFactory.createJmsMessage(inXmlMessage);
         String correlationId = getCorrelationId();
-        // The shared post-processor keeps this id until the next call, so it is set right before
-        // each send.
         _eciJmsMessagePostProcessor.setCorrelationId(correlationId);
 
         Object groupIdObj = _jmsMessageGroupIdAssignerManager.getJmsGroupId(inJaxbObject);

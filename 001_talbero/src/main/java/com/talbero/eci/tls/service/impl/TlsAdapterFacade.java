@@ -25,7 +25,7 @@ import org.springframework.beans.factory.annotation.Qualifier;
 public class TlsAdapterFacade implements IEciAdapterFacade {
     @Autowired
     @Qualifier("tlsJmsPubService")
-    private IJmsPubService<String> _jmsPubService;
+    private IJmsPubService<Object> _jmsPubService;
     @Autowired
     private ApplicationProperties _applicationProperties;
 
@@ -38,7 +38,7 @@ public class TlsAdapterFacade implements IEciAdapterFacade {
         // do nothing
     }
 
-    public TlsAdapterFacade(@NotNull IJmsPubService<String> inJmsPubService, ApplicationProperties inApplicationProperties, ITlsBrokerStatisticsService inTlsBrokerStatisticsService) {
+    public TlsAdapterFacade(@NotNull IJmsPubService<Object> inJmsPubService, ApplicationProperties inApplicationProperties, ITlsBrokerStatisticsService inTlsBrokerStatisticsService) {
         _jmsPubService = inJmsPubService;
         _applicationProperties = inApplicationProperties;
         _tlsBrokerStatisticsService = inTlsBrokerStatisticsService;
