@@ -4,7 +4,7 @@
  *   TLS broker and the N4 broker;
  * - an H2 TCP server on localhost:9092 (jdbc:h2:tcp://localhost:9092/mem:<name>) holding the
  *   equipment databases "yardcrane" (MODE=MSSQLServer) and "autodb" (MODE=Oracle), each loaded
- *   with the schema that ships in the main resources.
+ *   with the schema that ships in the main resources, under the accounts the launchers use.
  * It runs until the process is stopped.
  */
 package com.talbero.eci.stubs;
@@ -36,8 +36,8 @@ public class StandInHosts {
         broker.addConnector("tcp://localhost:61616");
         broker.start();
 
-        try (Connection yardCrane = DriverManager.getConnection(YARD_CRANE_DATABASE);
-             Connection autoDb = DriverManager.getConnection(AUTODB_DATABASE)) {
+        try (Connection yardCrane = DriverManager.getConnection(YARD_CRANE_DATABASE, "a4yardcrane1_user", "<db-password>");
+             Connection autoDb = DriverManager.getConnection(AUTODB_DATABASE, "a4autodb1_user", "<db-password>")) {
             Server server = Server.createTcpServer("-tcpPort", "9092").start();
             LOGGER.info("broker on tcp://localhost:61616, databases on {}/mem:yardcrane and /mem:autodb",
                     server.getURL());

@@ -29,8 +29,9 @@ public class StandaloneLauncher {
     Map<String, String> database = new HashMap<>();
     database.put(DATABASE_USER_NAME.getKeyName(), "a4yardcrane1_user");
     database.put(DATABASE_PASSWORD.getKeyName(), "<db-password>");
-    database.put(DATABASE_DRIVER_CLASS_NAME.getKeyName(), "net.sourceforge.jtds.jdbc.Driver");
-    database.put(DATABASE_URL.getKeyName(), "jdbc:jtds:sqlserver://localhost:1433/a4yardcrane1_db");
+    // A system property named like the key overrides each fixed database and broker setting.
+    database.put(DATABASE_DRIVER_CLASS_NAME.getKeyName(), System.getProperty(DATABASE_DRIVER_CLASS_NAME.getKeyName(), "net.sourceforge.jtds.jdbc.Driver"));
+    database.put(DATABASE_URL.getKeyName(), System.getProperty(DATABASE_URL.getKeyName(), "jdbc:jtds:sqlserver://localhost:1433/a4yardcrane1_db"));
     database.put(DATABASE_TYPE.getKeyName(), "SqlServer");
     eciParams.put(DATABASE_PROPERTIES.getKeyName(), database);
 
@@ -38,7 +39,7 @@ public class StandaloneLauncher {
     jmsProps.put(PropertyKey.JMS_BROKER_URL.getKeyName(), "tcp://localhost:61616?jms.prefetchPolicy.all=1");
     // This uses the same key as the line above, so it replaces that value and only this broker URL
     // reaches the adapter.
-    jmsProps.put(PropertyKey.JMS_BROKER_URL.getKeyName(), "vm://embedded?broker.persistent=false,useShutdownHook=false");
+    jmsProps.put(PropertyKey.JMS_BROKER_URL.getKeyName(), System.getProperty(PropertyKey.JMS_BROKER_URL.getKeyName(), "vm://embedded?broker.persistent=false,useShutdownHook=false"));
     jmsProps.put(JMS_CLIENT_ID.getKeyName(), "eci-yardcrane");
     jmsProps.put(JMS_SESSION_CACHE_SIZE.getKeyName(), "2");
     jmsProps.put(JMS_ECS_APPLICATION_STATUS_QUEUE.getKeyName(), "a4.yc_ecs_application_status");

@@ -28,8 +28,9 @@ public class StandaloneLauncher {
     // and the configs look up.
     database.put(PropertyKey.DATABASE_USER_NAME.getKeyName(), "a4autodb1_user");
     database.put(PropertyKey.DATABASE_PASSWORD.getKeyName(), "<db-password>");
-    database.put(PropertyKey.DATABASE_DRIVER_CLASS_NAME.getKeyName(), "oracle.jdbc.OracleDriver");
-    database.put(PropertyKey.DATABASE_URL.getKeyName(), "jdbc:oracle:thin:@localhost:1521:a4autodb1.db");
+    // A system property named like the key overrides each fixed database and broker setting.
+    database.put(PropertyKey.DATABASE_DRIVER_CLASS_NAME.getKeyName(), System.getProperty(PropertyKey.DATABASE_DRIVER_CLASS_NAME.getKeyName(), "oracle.jdbc.OracleDriver"));
+    database.put(PropertyKey.DATABASE_URL.getKeyName(), System.getProperty(PropertyKey.DATABASE_URL.getKeyName(), "jdbc:oracle:thin:@localhost:1521:a4autodb1.db"));
     database.put(PropertyKey.DATABASE_TYPE.getKeyName(), "Oracle");
     eciParams.put(PropertyKey.DATABASE_PROPERTIES.getKeyName(), database);
 
@@ -37,7 +38,7 @@ public class StandaloneLauncher {
     jmsProps.put(PropertyKey.JMS_BROKER_URL.getKeyName(), "tcp://localhost:61616?jms.prefetchPolicy.all=1");
     // Same key as the previous put, so this value replaces it: the embedded non-persistent vm
     // broker is the one used.
-    jmsProps.put(PropertyKey.JMS_BROKER_URL.getKeyName(), "vm://embedded?broker.persistent=false,useShutdownHook=false");
+    jmsProps.put(PropertyKey.JMS_BROKER_URL.getKeyName(), System.getProperty(PropertyKey.JMS_BROKER_URL.getKeyName(), "vm://embedded?broker.persistent=false,useShutdownHook=false"));
     jmsProps.put(PropertyKey.JMS_CLIENT_ID.getKeyName(), "eci-autodb");
     jmsProps.put(PropertyKey.JMS_SESSION_CACHE_SIZE.getKeyName(), "2");
     jmsProps.put(PropertyKey.JMS_QC_COMMANDS_QUEUE.getKeyName(), "a4.qc_commands");
