@@ -4,6 +4,7 @@ import com.talbero.eci.autodb.bootstrap.ApplicationProperties;
 import com.talbero.eci.autodb.config.PropertyKey;
 import com.talbero.eci.autodb.dao.QueryNames;
 import com.talbero.eci.autodb.dao.QueryReader;
+import com.talbero.eci.autodb.scheduler.api.AutoDbConstants;
 import com.talbero.eci.yardcrane.dao.api.IEciDAO;
 import com.talbero.eci.common.api.IEciAdapterFacade;
 import com.talbero.eci.common.exception.EciException;
@@ -29,8 +30,8 @@ public class AutoDbAdapterFacadeImpl implements IEciAdapterFacade {
 
   private static final Logger LOGGER = LoggerFactory.getLogger(AutoDbAdapterFacadeImpl.class);
 
-  private static final String APP_STATUS = "YCEAS_STATUS";
-  private static final String APP_STATUS_UPDATED_TIME = "YCEAS_UPDATED";
+  private static final String APP_STATUS = AutoDbConstants.ECS_APPLICATION_STATUS_STATUS;
+  private static final String APP_STATUS_UPDATED_TIME = AutoDbConstants.ECS_APPLICATION_STATUS_UPDATED;
   private static final String APP_STATUS_FIELD_VALUE_STATUS_UP = "UP";
 
   private IEciDAO _eciDAO;
