@@ -164,7 +164,7 @@ public class YardCraneAdapterTest {
         assertNull(consumer.receive(4000));
         consumer.close();
 
-        List<Map<String, Object>> n4 = query("SELECT * FROM YC_N4_APPLICATION_STATUS");
+        List<Map<String, Object>> n4 = awaitRows(_database, "SELECT * FROM YC_N4_APPLICATION_STATUS");
         assertEquals(1, n4.size());
         assertEquals("UP", n4.get(0).get("STATUS"));
         long age = System.currentTimeMillis() - ((Timestamp) n4.get(0).get("UPDATED")).getTime();
@@ -288,6 +288,18 @@ public class YardCraneAdapterTest {
                 }
                 rows.add(row);
             }
+        }
+        return rows;
+    }
+
+    /**
+     * The rows of a table the adapter writes on its next tick.
+     */
+    public static List<Map<String, Object>> awaitRows(Connection inDatabase, String inSql) throws Exception {
+        List<Map<String, Object>> rows = query(inDatabase, inSql);
+        for (int i = 0; i < 100 && rows.isEmpty(); i++) {
+            Thread.sleep(100);
+            rows = query(inDatabase, inSql);
         }
         return rows;
     }

@@ -27,7 +27,7 @@ import org.junit.Test;
 import static com.talbero.eci.yardcrane.YardCraneAdapterTest.PASSWORD;
 import static com.talbero.eci.yardcrane.YardCraneAdapterTest.openDatabase;
 import static com.talbero.eci.yardcrane.YardCraneAdapterTest.poolMBean;
-import static com.talbero.eci.yardcrane.YardCraneAdapterTest.query;
+import static com.talbero.eci.yardcrane.YardCraneAdapterTest.awaitRows;
 import static com.talbero.eci.yardcrane.YardCraneAdapterTest.startBroker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -127,7 +127,7 @@ public class AutoDbAdapterTest {
         } finally {
             connection.close();
         }
-        List<Map<String, Object>> n4 = query(_database, "SELECT * FROM AUTODB_N4_APPLICATION_STATUS");
+        List<Map<String, Object>> n4 = awaitRows(_database, "SELECT * FROM AUTODB_N4_APPLICATION_STATUS");
         assertEquals(1, n4.size());
         assertEquals("UP", n4.get(0).get("AUTODBSAS_STATUS"));
         long age = System.currentTimeMillis() - ((Timestamp) n4.get(0).get("AUTODBSAS_UPDATED")).getTime();
