@@ -93,7 +93,8 @@ public class ClientAdapter {
         Map<String, Map<String, String>> eciParams = new HashMap<String, Map<String, String>>();
         Map<String, String> tlsJms = new HashMap<String, String>();
         Map<String, String> adapterProperties = new HashMap<String, String>();
-        tlsJms.put(PropertyKey.TLS_JMS_BROKER_URL.getKeyName(), "tcp://203.0.113.10:61616");
+        // A system property named like the key overrides each fixed broker and database setting.
+        tlsJms.put(PropertyKey.TLS_JMS_BROKER_URL.getKeyName(), System.getProperty(PropertyKey.TLS_JMS_BROKER_URL.getKeyName(), "tcp://203.0.113.10:61616"));
         tlsJms.put(PropertyKey.TLS_JMS_CLIENT_ID.getKeyName(), "tlsinboundclient");
         tlsJms.put(PropertyKey.TLS_JMS_SESSION_CACHE_SIZE.getKeyName(), "6");
         tlsJms.put(PropertyKey.TLS_INBOUND_QUEUE.getKeyName(), "TOS.IN");
@@ -103,7 +104,7 @@ public class ClientAdapter {
         // key, so one TLS adapter gets two separately keyed JMS maps.
         eciParams.put(PropertyKey.TLS_JMS_PROPERTIES.getKeyName(), tlsJms);
         Map<String, String> jmsProps = new HashMap<String, String>();
-        jmsProps.put(com.talbero.eci.yardcrane.config.PropertyKey.JMS_BROKER_URL.getKeyName(), "vm://embedded?broker.persistent=false,useShutdownHook=true,create=false");
+        jmsProps.put(com.talbero.eci.yardcrane.config.PropertyKey.JMS_BROKER_URL.getKeyName(), System.getProperty(com.talbero.eci.yardcrane.config.PropertyKey.JMS_BROKER_URL.getKeyName(), "vm://embedded?broker.persistent=false,useShutdownHook=true,create=false"));
         jmsProps.put(com.talbero.eci.yardcrane.config.PropertyKey.JMS_CLIENT_ID.getKeyName(), "tlsoutboundclient");
         jmsProps.put(com.talbero.eci.yardcrane.config.PropertyKey.JMS_SESSION_CACHE_SIZE.getKeyName(), "5");
         jmsProps.put(com.talbero.eci.yardcrane.config.PropertyKey.JMS_AREA_STATUS_QUEUE.getKeyName(), "test-queue");
@@ -125,9 +126,10 @@ public class ClientAdapter {
 
         database.put("username", "a4yardcrane1_user");
         database.put("password", "<db-password>");
-        database.put("driverClassName", "net.sourceforge.jtds.jdbc.Driver");
+        database.put("driverClassName", System.getProperty("driverClassName", "net.sourceforge.jtds.jdbc.Driver"));
         database.put("dataSourceName", "jdbc/eciAdapterYardCraneDS");
-        database.put("url", "jdbc:jtds:sqlserver://localhost:1433/a4yardcrane1_db");
+        database.put("url", System.getProperty("url", "jdbc:jtds:sqlserver://localhost:1433/a4yardcrane1_db"));
+        database.put("dbType", "SqlServer");
         eciParams.put("database.properties", database);
 
         Map<String, String> jmsProps = getJmsProperties("eci-yardcrane");
@@ -151,8 +153,9 @@ public class ClientAdapter {
 
         database.put("username", "a4autodb1_user");
         database.put("password", "<db-password>");
-        database.put("driverClassName", "net.sourceforge.jtds.jdbc.Driver");
-        database.put("url", "jdbc:jtds:sqlserver://localhost:1433/a4autodb1_db");
+        database.put("driverClassName", System.getProperty("driverClassName", "net.sourceforge.jtds.jdbc.Driver"));
+        database.put("url", System.getProperty("url", "jdbc:jtds:sqlserver://localhost:1433/a4autodb1_db"));
+        database.put("dbType", "SqlServer");
         eciParams.put("database.properties", database);
 
         Map<String, String> jmsProps = getJmsProperties(AUTODB_ADAPTER);
@@ -170,7 +173,7 @@ public class ClientAdapter {
     private static Map<String, String> getJmsProperties(String inAdapterName) {
         Map<String, String> jmsProps = new HashMap<String, String>();
         jmsProps.put(com.talbero.eci.yardcrane.config.PropertyKey.JMS_BROKER_URL.getKeyName(), "tcp://localhost:61616?jms.prefetchPolicy.all=1");
-        jmsProps.put(com.talbero.eci.yardcrane.config.PropertyKey.JMS_BROKER_URL.getKeyName(), "vm://embedded?broker.persistent=false,useShutdownHook=false");
+        jmsProps.put(com.talbero.eci.yardcrane.config.PropertyKey.JMS_BROKER_URL.getKeyName(), System.getProperty(com.talbero.eci.yardcrane.config.PropertyKey.JMS_BROKER_URL.getKeyName(), "vm://embedded?broker.persistent=false,useShutdownHook=false"));
         // The client ID is the argument as passed: "eci-yardcrane" for the yard crane adapter,
         // "autodb" for autodb.
         jmsProps.put(com.talbero.eci.yardcrane.config.PropertyKey.JMS_CLIENT_ID.getKeyName(), inAdapterName);

@@ -4,6 +4,7 @@ import com.talbero.eci.autodb.bootstrap.impl.AutoDbLifeCycleService;
 import com.talbero.eci.client.service.api.IEciAdapterFacade;
 import com.talbero.eci.client.service.api.IEciClientAdapterFacade;
 import com.talbero.eci.client.service.impl.EciClientAdapterFacadeImpl;
+import com.talbero.eci.client.service.impl.EciClientCommonAdapterFacadeImpl;
 import com.talbero.eci.client.service.impl.EciClientYardCraneAdapterFacadeImpl;
 import com.talbero.eci.client.util.AdapterRegistry;
 import com.talbero.eci.common.api.IEciLifecycleService;
@@ -38,6 +39,16 @@ public class ClientConfig {
   @Scope("prototype")
   public IEciAdapterFacade getYardCraneAdapterFacade(ApplicationContext inApplicationContext) {
     return new EciClientYardCraneAdapterFacadeImpl(inApplicationContext);
+  }
+
+  /**
+   * The TLS and autodb adapters expose the common adapter facade; both names get a facade bound
+   * to the given application context.
+   */
+  @Bean(name = {"tlsAdapter", "autodbAdapter"})
+  @Scope("prototype")
+  public IEciAdapterFacade getCommonAdapterFacade(ApplicationContext inApplicationContext) {
+    return new EciClientCommonAdapterFacadeImpl(inApplicationContext);
   }
 
   /**
