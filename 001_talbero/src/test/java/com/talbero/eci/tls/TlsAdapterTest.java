@@ -70,12 +70,7 @@ public class TlsAdapterTest {
 
     @BeforeClass
     public static void startAdapter() throws Exception {
-        _broker = new BrokerService();
-        _broker.setBrokerName("tlstest");
-        _broker.setPersistent(false);
-        _broker.setUseJmx(false);
-        _broker.setPlugins(new BrokerPlugin[]{new StatisticsBrokerPlugin()});
-        _broker.start();
+        _broker = startBroker("tlstest", new StatisticsBrokerPlugin());
 
         Map<String, Map<String, String>> params = new HashMap<>();
         Map<String, String> tlsJms = new HashMap<>();
@@ -215,6 +210,19 @@ public class TlsAdapterTest {
             correlationIds.add(message.getJMSCorrelationID());
         }
         assertEquals(200, correlationIds.size());
+    }
+
+    /**
+     * A non-persistent in-JVM broker, reached at vm://name?create=false.
+     */
+    public static BrokerService startBroker(String inName, BrokerPlugin... inPlugins) throws Exception {
+        BrokerService broker = new BrokerService();
+        broker.setBrokerName(inName);
+        broker.setPersistent(false);
+        broker.setUseJmx(false);
+        broker.setPlugins(inPlugins);
+        broker.start();
+        return broker;
     }
 
     private static MapMessage sendAndReceive(Object inBean, String inQueue, String inGroupId) throws JMSException {

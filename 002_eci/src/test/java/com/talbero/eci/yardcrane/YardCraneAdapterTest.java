@@ -32,6 +32,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.ApplicationContext;
 
+import static com.talbero.eci.tls.TlsAdapterTest.startBroker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -125,15 +126,6 @@ public class YardCraneAdapterTest {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public static BrokerService startBroker(String inName) throws Exception {
-        BrokerService broker = new BrokerService();
-        broker.setBrokerName(inName);
-        broker.setPersistent(false);
-        broker.setUseJmx(false);
-        broker.start();
-        return broker;
     }
 
     /**

@@ -24,11 +24,11 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import static com.talbero.eci.tls.TlsAdapterTest.startBroker;
 import static com.talbero.eci.yardcrane.YardCraneAdapterTest.PASSWORD;
 import static com.talbero.eci.yardcrane.YardCraneAdapterTest.openDatabase;
 import static com.talbero.eci.yardcrane.YardCraneAdapterTest.poolMBean;
 import static com.talbero.eci.yardcrane.YardCraneAdapterTest.awaitRows;
-import static com.talbero.eci.yardcrane.YardCraneAdapterTest.startBroker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

@@ -7,6 +7,7 @@ import com.talbero.eci.client.util.ClientProperties;
 import com.talbero.eci.client.util.exception.AdapterNotFoundException;
 import com.talbero.eci.common.api.IEciLifecycleService;
 import com.talbero.eci.common.util.StatusEnum;
+import com.talbero.eci.tls.TlsAdapterTest;
 import com.talbero.eci.tls.config.PropertyKey;
 import com.talbero.eci.yardcrane.YardCraneAdapterTest;
 
@@ -27,6 +28,9 @@ import org.apache.activemq.broker.BrokerService;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.context.ApplicationContext;
+import org.springframework.jms.listener.DefaultMessageListenerContainer;
+import org.springframework.scheduling.config.ScheduledTaskHolder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,7 +54,7 @@ public class ClientBootstrapTest {
 
     @BeforeClass
     public static void bootAdapters() throws Exception {
-        _broker = YardCraneAdapterTest.startBroker("clienttest");
+        _broker = TlsAdapterTest.startBroker("clienttest");
         _yardCraneDatabase = YardCraneAdapterTest.openDatabase("clientyc", "MSSQLServer", YardCraneAdapterTest.SCHEMA, "a4yardcrane1_user");
         _autoDbDatabase = YardCraneAdapterTest.openDatabase("clientautodb", "Oracle", "database/oracle/autodb-schema.sql", "a4autodb1_user");
         try (Statement statement = _yardCraneDatabase.createStatement()) {
@@ -152,6 +156,11 @@ public class ClientBootstrapTest {
             connection.close();
         }
         assertThrows(UnsupportedOperationException.class, () -> _client.getAllSqlQueries(TLS));
+
+        // not the center node: no listener and no timed request runs
+        ApplicationContext tlsContext = _bootstrapService.getAdapterRegistry().getEciLifecycleService(TLS).getAdapterContext();
+        assertTrue(tlsContext.getBean(ScheduledTaskHolder.class).getScheduledTasks().isEmpty());
+        assertFalse(tlsContext.getBean("queueListenerContainer", DefaultMessageListenerContainer.class).isRunning());
     }
 
     @Test

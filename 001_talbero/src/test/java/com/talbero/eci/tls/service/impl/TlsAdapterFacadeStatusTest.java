@@ -1,6 +1,7 @@
 package com.talbero.eci.tls.service.impl;
 
 import com.talbero.eci.common.util.StatusEnum;
+import com.talbero.eci.tls.TlsAdapterTest;
 import com.talbero.eci.tls.service.api.ITlsBrokerStatisticsService;
 
 import java.util.Collections;
@@ -30,11 +31,7 @@ public class TlsAdapterFacadeStatusTest {
 
     @Test
     public void configErrorWhenTheBrokerSendsNoStatistics() throws Exception {
-        BrokerService broker = new BrokerService();
-        broker.setBrokerName("nostatistics");
-        broker.setPersistent(false);
-        broker.setUseJmx(false);
-        broker.start();
+        BrokerService broker = TlsAdapterTest.startBroker("nostatistics");
         try {
             TlsBrokerStatisticsService statistics =
                     new TlsBrokerStatisticsService(new ActiveMQConnectionFactory("vm://nostatistics?create=false"));
