@@ -1,11 +1,15 @@
 package com.talbero.eci.yardcrane;
 
+import com.talbero.eci.common.api.IEciLifecycleService;
 import com.talbero.eci.common.api.IEciYardCraneAdapterFacade;
+import com.talbero.eci.common.exception.EciException;
 import com.talbero.eci.common.util.StatusEnum;
 import com.talbero.eci.yardcrane.bootstrap.impl.YardCraneLifeCycleService;
 import com.talbero.eci.yardcrane.config.PropertyKey;
 import com.talbero.eci.yardcrane.dao.QueryReader;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.management.ManagementFactory;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -37,6 +41,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -136,6 +141,29 @@ public class YardCraneAdapterTest {
                 + ";DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:" + inSchema + "'", inUser, PASSWORD);
     }
 
+    /**
+     * What an init that fails on a database that does not exist writes to the log.
+     */
+    public static String failedInitLog(IEciLifecycleService inService, Map<String, Map<String, String>> inParams) {
+        inParams.get(PropertyKey.DATABASE_PROPERTIES.getKeyName()).put(PropertyKey.DATABASE_URL.getKeyName(), "jdbc:h2:mem:missing;IFEXISTS=TRUE");
+        PrintStream err = System.err;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(log, true));
+        try {
+            assertThrows(Exception.class, () -> inService.init(inParams));
+        } finally {
+            System.setErr(err);
+        }
+        return log.toString();
+    }
+
+    @Test
+    public void initOnAMissingDatabaseLogsNoPassword() {
+        String log = failedInitLog(new YardCraneLifeCycleService(), launcherParams("yctest", "SqlServer"));
+        assertTrue(log, log.contains("Initialization parameters") && log.contains("Error creating datasource"));
+        assertFalse(log, log.contains(PASSWORD));
+    }
+
     @Test
     public void contextStartsWithTheConnectionPoolMBean() throws Exception {
         assertNotNull(_context);
@@ -172,6 +200,8 @@ public class YardCraneAdapterTest {
             execute("UPDATE YC_ECS_APPLICATION_STATUS SET YCEAS_STATUS = 'UP', YCEAS_UPDATED = DATEADD(SECOND, -330, CURRENT_TIMESTAMP)");
             assertEquals(StatusEnum.ACTIVE, _facade.getApplicationStatus());
             execute("UPDATE YC_ECS_APPLICATION_STATUS SET YCEAS_UPDATED = DATEADD(SECOND, -370, CURRENT_TIMESTAMP)");
+            assertEquals(StatusEnum.DISCONNECTED, _facade.getApplicationStatus());
+            execute("UPDATE YC_ECS_APPLICATION_STATUS SET YCEAS_UPDATED = NULL");
             assertEquals(StatusEnum.DISCONNECTED, _facade.getApplicationStatus());
             execute("INSERT INTO YC_ECS_APPLICATION_STATUS (YCEAS_SYSTEM_ID, YCEAS_STATUS, YCEAS_UPDATED) VALUES ('ECS2', 'UP', CURRENT_TIMESTAMP)");
             assertEquals(StatusEnum.UNKNOWN, _facade.getApplicationStatus());
@@ -218,12 +248,19 @@ public class YardCraneAdapterTest {
         assertEquals("CANCEL", transportOrder(100).get("TO_STATUS"));
         _facade.processTransportOrderUpdates(List.of(order("YCTRO_WA_REF", 999L, "YCTRO_TO_STATUS", "CANCEL")));
         assertFalse(_facade.doesTransportOrderExist(999L));
+        // a cancel without WA ref finds its order by CQ gkey
+        _facade.processTransportOrderUpdates(List.of(order("YCTRO_WA_REF", 110L, "YCTRO_CQ_GKEY", 510L, "YCTRO_TO_STATUS", "ENTERED")));
+        _facade.processTransportOrderUpdates(List.of(order("YCTRO_CQ_GKEY", 510L, "YCTRO_TO_STATUS", "CANCEL")));
+        assertEquals("CANCEL", transportOrder(110).get("TO_STATUS"));
 
         _facade.acknowledgeTransportOrder(order("YCTRO_TO_GKEY", toGkey, "YCTRO_TO_STATUS", "ACKNOWLEDGED"));
         assertEquals("ACKNOWLEDGED", transportOrder(100).get("TO_STATUS"));
         // a maintenance order without gkey goes through transport order processing: a new order
         _facade.acknowledgeTransportOrder(order("YCTRO_WA_REF", 200L, "YCTRO_TO_STATUS", "MAINTENANCE"));
         assertEquals("MAINTENANCE", transportOrder(200).get("TO_STATUS"));
+        // a failed update reaches the caller
+        assertThrows(EciException.class, () -> _facade.acknowledgeTransportOrder(
+                order("YCTRO_WA_REF", 201L, "YCTRO_TO_STATUS", "MAINTENANCE", "YCTRO_CHE_ID", "C".repeat(61))));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.talbero.eci.yardcrane.dao;
 import com.talbero.eci.yardcrane.bootstrap.ApplicationProperties;
 import com.talbero.eci.yardcrane.config.PropertyKey;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 import java.util.function.Supplier;
@@ -47,7 +48,10 @@ public class DataSourceSupplier implements Supplier<DataSource> {
             DataSource dataSource = _dataSourceFactory.createDataSource(properties);
             return dataSource;
         } catch (Exception e) {
-            LOGGER.error("Error creating datasource with database properties:{}", dbProperties, e);
+            // Keep the database password out of the log
+            Map<String, String> loggedProperties = new HashMap<>(dbProperties);
+            loggedProperties.remove(PropertyKey.DATABASE_PASSWORD.getKeyName());
+            LOGGER.error("Error creating datasource with database properties:{}", loggedProperties, e);
             throw new RuntimeException("Error creating eci-yardcrane-datasource ", e);
         }
     }

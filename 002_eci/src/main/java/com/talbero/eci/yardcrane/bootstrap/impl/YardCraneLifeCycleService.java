@@ -1,8 +1,10 @@
 package com.talbero.eci.yardcrane.bootstrap.impl;
 
+import com.google.common.collect.Maps;
 import com.talbero.eci.common.api.IEciLifecycleService;
 import com.talbero.eci.yardcrane.bootstrap.CustomApplicationContextInitializer;
 import com.talbero.eci.yardcrane.config.AppConfig;
+import com.talbero.eci.yardcrane.config.PropertyKey;
 
 import java.util.Map;
 
@@ -53,7 +55,9 @@ public class YardCraneLifeCycleService implements IEciLifecycleService {
       throw new IllegalArgumentException(errorMessage);
     }
 
-    LOGGER.info("Initialization parameters -> " + inInitParam);
+    // Logged without the database password
+    LOGGER.info("Initialization parameters -> " + Maps.transformValues(inInitParam,
+        inGroup -> Maps.filterKeys(inGroup, inKey -> !PropertyKey.DATABASE_PASSWORD.getKeyName().equals(inKey))));
 
     synchronized (LOCK) {
       if (_initialized) {

@@ -16,8 +16,8 @@ public class ApplicationStatusScheduledTaskImpl implements IScheduledTask {
     }
 
     @Autowired
-    public ApplicationStatusScheduledTaskImpl(IUpdateProcessor inEciUpdatesProcessor,
-                                              IUpdateProcessor inN4UpdateProcessor) {
+    public ApplicationStatusScheduledTaskImpl(@Qualifier("ecsApplicationStatusProcessor") IUpdateProcessor inEciUpdatesProcessor,
+                                              @Qualifier("n4ApplicationStatusProcessor") IUpdateProcessor inN4UpdateProcessor) {
         _eciUpdateProcessor = inEciUpdatesProcessor;
         _n4UpdateProcessor = inN4UpdateProcessor;
     }

@@ -16,7 +16,7 @@ public class AreaStatusScheduledTaskImpl implements IScheduledTask {
     }
 
     @Autowired
-    public AreaStatusScheduledTaskImpl(IUpdateProcessor inAreaUpdatesProcessor) {
+    public AreaStatusScheduledTaskImpl(@Qualifier("areaStatusProcessor") IUpdateProcessor inAreaUpdatesProcessor) {
         _areaStatusProcessor = inAreaUpdatesProcessor;
     }
 

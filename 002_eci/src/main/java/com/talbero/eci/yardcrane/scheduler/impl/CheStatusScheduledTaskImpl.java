@@ -16,7 +16,7 @@ public class CheStatusScheduledTaskImpl implements IScheduledTask {
   }
 
   @Autowired
-  public CheStatusScheduledTaskImpl(IUpdateProcessor inCheUpdatesProcessor) {
+  public CheStatusScheduledTaskImpl(@Qualifier("cheStatusProcessor") IUpdateProcessor inCheUpdatesProcessor) {
     _cheStatusProcessor = inCheUpdatesProcessor;
   }
 

@@ -25,7 +25,7 @@ public class CommandQueueStatusScheduledTaskImpl implements IScheduledTask {
     }
 
     @Autowired
-    public CommandQueueStatusScheduledTaskImpl(IUpdateProcessor inCommandQueueUpdatesProcessor) {
+    public CommandQueueStatusScheduledTaskImpl(@Qualifier("commandQueueStatusProcessor") IUpdateProcessor inCommandQueueUpdatesProcessor) {
         _commandQueueStatusProcessor = inCommandQueueUpdatesProcessor;
     }
 

@@ -25,7 +25,7 @@ public class TruckStatusScheduledTaskImpl implements IScheduledTask{
     }
 
     @Autowired
-    public TruckStatusScheduledTaskImpl(IUpdateProcessor inTruckStatusUpdatesProcessor) {
+    public TruckStatusScheduledTaskImpl(@Qualifier("truckStatusProcessor") IUpdateProcessor inTruckStatusUpdatesProcessor) {
         _truckStatusProcessor = inTruckStatusUpdatesProcessor;
     }
 

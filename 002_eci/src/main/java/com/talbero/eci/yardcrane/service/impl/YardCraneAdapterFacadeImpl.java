@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -114,13 +115,14 @@ public class YardCraneAdapterFacadeImpl implements IEciYardCraneAdapterFacade {
 
     @Override
     public void processTransportOrderUpdates(@NotNull Collection<Map<String, Object>> inTransportOrderUpdates) {
-        // The bean is looked up on every call. A lookup failure propagates, but failures inside
-        // processUpdates are only logged and are not reported to the caller.
+        // The bean is looked up on every call. A lookup failure propagates, and failures inside
+        // processUpdates are logged and reported to the caller as EciException.
         IUpdateProcessor<Collection<Map<String, Object>>> transportOrderProcessor = _context.getBean("transportOrderProcessor", IUpdateProcessor.class);
         try {
             transportOrderProcessor.processUpdates(inTransportOrderUpdates);
         } catch (Exception exc) {
             LOGGER.error("An error was encountered while processing transport order updates ", exc);
+            throw new EciException("Error processing transport order updates", exc);
         }
     }
 
@@ -154,9 +156,13 @@ public class YardCraneAdapterFacadeImpl implements IEciYardCraneAdapterFacade {
     /**
      * MINUTES.between truncates. For example, a heartbeat at 10:00 checked at 10:05:59 gives 5,
      * which is current with delta 5, while 10:06:00 gives 6, which is stale. A future heartbeat
-     * gives a negative delta and counts as current. Both times use the system default zone.
+     * gives a negative delta and counts as current, and no heartbeat at all is stale. Both times use
+     * the system default zone.
      */
-    private static boolean isApplicationStatusHeartBeatCurrent(@NotNull Timestamp inHeartBeat, int inAllowableDelta) {
+    private static boolean isApplicationStatusHeartBeatCurrent(@Nullable Timestamp inHeartBeat, int inAllowableDelta) {
+        if (inHeartBeat == null) {
+            return false;
+        }
         LocalDateTime heartbeat = inHeartBeat.toLocalDateTime();
         LocalDateTime currentTime = LocalDateTime.now();
         long delta = ChronoUnit.MINUTES.between(heartbeat, currentTime);

@@ -52,9 +52,10 @@ public class TransportOrderProcessor implements IUpdateProcessor<Collection<Map<
             + " executing query "
             + QueryNames.UPDATE_TRANSPORT_ORDERS_TABLE.getName());
         List<String> sqlQueryParts = new ArrayList<>();
-        // A cancel matches on the work assignment ref, not the gkey. Only rows still in ENTERED
-        // change; orders past that status are left as they are.
-        String whereConditionals = "wa_ref = :YCTRO_WA_REF AND to_status = 'ENTERED'";
+        // A cancel matches on the work assignment ref, or without one on the gkey that getTOGkey
+        // resolved. Only rows still in ENTERED change; orders past that status are left as they are.
+        String whereConditionals = (waGkey != null ? "wa_ref = :YCTRO_WA_REF" : String.format("to_gkey = %s", toGkey))
+            + " AND to_status = 'ENTERED'";
         String queryPart = getQueryPartFromMessage(message);
         sqlQueryParts.add(queryPart);
         sqlQueryParts.add(whereConditionals);
