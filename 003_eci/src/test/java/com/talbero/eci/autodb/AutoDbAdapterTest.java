@@ -29,6 +29,7 @@ import static com.talbero.eci.yardcrane.YardCraneAdapterTest.PASSWORD;
 import static com.talbero.eci.yardcrane.YardCraneAdapterTest.openDatabase;
 import static com.talbero.eci.yardcrane.YardCraneAdapterTest.poolMBean;
 import static com.talbero.eci.yardcrane.YardCraneAdapterTest.awaitRows;
+import static com.talbero.eci.yardcrane.YardCraneAdapterTest.failedInitLog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -90,6 +91,13 @@ public class AutoDbAdapterTest {
     }
 
     @Test
+    public void initLogsNoPassword() {
+        String log = failedInitLog(new AutoDbLifeCycleService(), launcherParams("autodbtest"));
+        assertTrue(log, log.contains("Initialization parameters"));
+        assertFalse(log, log.contains(PASSWORD));
+    }
+
+    @Test
     public void contextStartsWithTheConnectionPoolMBean() {
         assertTrue(ManagementFactory.getPlatformMBeanServer().isRegistered(poolMBean("eci-autodb-pool")));
     }
@@ -101,6 +109,8 @@ public class AutoDbAdapterTest {
             execute("UPDATE AUTODB_ECS_APPLICATION_STATUS SET AUTODBEAS_STATUS = 'STARTING'");
             assertEquals(StatusEnum.CONNECTED, _facade.getApplicationStatus());
             execute("UPDATE AUTODB_ECS_APPLICATION_STATUS SET AUTODBEAS_UPDATED = CURRENT_TIMESTAMP - INTERVAL '10' MINUTE");
+            assertEquals(StatusEnum.DISCONNECTED, _facade.getApplicationStatus());
+            execute("UPDATE AUTODB_ECS_APPLICATION_STATUS SET AUTODBEAS_UPDATED = NULL");
             assertEquals(StatusEnum.DISCONNECTED, _facade.getApplicationStatus());
             execute("DELETE FROM AUTODB_ECS_APPLICATION_STATUS");
             assertEquals(StatusEnum.UNKNOWN, _facade.getApplicationStatus());

@@ -1,7 +1,9 @@
 package com.talbero.eci.autodb.bootstrap.impl;
 
+import com.google.common.collect.Maps;
 import com.talbero.eci.autodb.bootstrap.CustomApplicationContextInitializer;
 import com.talbero.eci.autodb.config.AppConfig;
+import com.talbero.eci.autodb.config.PropertyKey;
 import com.talbero.eci.common.api.IEciLifecycleService;
 
 import java.util.Map;
@@ -55,7 +57,9 @@ public class AutoDbLifeCycleService implements IEciLifecycleService {
       LOGGER.error(errorMessage);
       throw new IllegalArgumentException(errorMessage);
     }
-    LOGGER.info("Initialization parameters -> " + inInitParam);
+    // Logged without the database password
+    LOGGER.info("Initialization parameters -> " + Maps.transformValues(inInitParam,
+        inGroup -> Maps.filterKeys(inGroup, inKey -> !PropertyKey.DATABASE_PASSWORD.getKeyName().equals(inKey))));
 
     synchronized (LOCK) {
       if (_initialized) {

@@ -16,7 +16,7 @@ public class ApplicationStatusScheduledTaskImpl implements IScheduledTask {
   public static final String BEAN_ID = "applicationStatusScheduledTask";
   /**
    * Field injection selects the processors by qualifier when the no-arg constructor is used; the
-   * two-argument constructor takes the ECS processor first, then N4.
+   * injected two-argument constructor selects them by the same qualifiers, ECS first, then N4.
    */
   @Autowired
   @Qualifier("ecsApplicationStatusProcessor")
@@ -33,7 +33,8 @@ public class ApplicationStatusScheduledTaskImpl implements IScheduledTask {
   }
 
   @Autowired
-  public ApplicationStatusScheduledTaskImpl(final IUpdateProcessor inEciUpdatesProcessor, final IUpdateProcessor inN4UpdateProcessor) {
+  public ApplicationStatusScheduledTaskImpl(@Qualifier("ecsApplicationStatusProcessor") final IUpdateProcessor inEciUpdatesProcessor,
+      @Qualifier("n4ApplicationStatusProcessor") final IUpdateProcessor inN4UpdateProcessor) {
     super();
     this._eciUpdateProcessor = inEciUpdatesProcessor;
     this._n4UpdateProcessor = inN4UpdateProcessor;

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -119,9 +120,12 @@ public class AutoDbAdapterFacadeImpl implements IEciAdapterFacade {
   }
 
   /**
-   * A null heartbeat fails on toLocalDateTime with a NullPointerException.
+   * A row without a heartbeat is not current.
    */
-  private static boolean isApplicationStatusHeartBeatCurrent(@NotNull final Timestamp inHeartBeat, final int inAllowableDelta) {
+  private static boolean isApplicationStatusHeartBeatCurrent(@Nullable final Timestamp inHeartBeat, final int inAllowableDelta) {
+    if (inHeartBeat == null) {
+      return false;
+    }
     LocalDateTime heartbeat = inHeartBeat.toLocalDateTime();
     LocalDateTime currentTime = LocalDateTime.now();
 
