@@ -64,6 +64,7 @@ public class ClientAdapter {
 			// An empty parameter map from an unknown adapter name fails in the constructor with
 			// IllegalArgumentException, so execution lands here with the service still null.
 			LOGGER.error("Error initializing eci-adapter",e);
+		} finally {
 			// the service is still null when its construction failed
 			if (clientBootstrapService != null) {
 				clientBootstrapService.destroy();
@@ -72,9 +73,9 @@ public class ClientAdapter {
 	}
 
     private static Map<String, Map<String, String>> getEcParams(@NotNull String inAdapterType) {
-    	// Cases match exactly, so "TLS" or "YardCrane" fall to the default even though line 47
-    	// compares ignoring case. A null type would throw NullPointerException here.
-    	switch(inAdapterType) {
+    	// Any letter case matches, as in main's status branch. A null type would throw
+    	// NullPointerException here.
+    	switch(inAdapterType.toLowerCase()) {
     	case YARD_CRANE_ADAPTER:
     		return getYardCraneAdapterInitParams();
     	case TLS_ADAPTER:

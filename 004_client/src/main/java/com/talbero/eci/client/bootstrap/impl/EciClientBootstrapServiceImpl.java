@@ -42,10 +42,18 @@ public class EciClientBootstrapServiceImpl implements IEciClientBootstrapService
     public EciClientBootstrapServiceImpl(@NotNull ConfigurableApplicationContext inApplicationContext, @NotNull Map<String, Map<String, Map<String, String>>> inInitParam) {
         this._clientContext = inApplicationContext;
         // Entries are initialized one by one; the first failing entry throws out of the
-        // constructor, and adapters registered before it stay registered.
-        for (Map.Entry<String, Map<String, Map<String, String>>> adapterMapEntry : inInitParam.entrySet()) {
-            Map<String, Map<String, String>> adapterProperties = adapterMapEntry.getValue();
-            init(adapterProperties);
+        // constructor. No instance is then left to call destroy on, so the adapters started before
+        // it and the context are released here.
+        try {
+            for (Map.Entry<String, Map<String, Map<String, String>>> adapterMapEntry : inInitParam.entrySet()) {
+                Map<String, Map<String, String>> adapterProperties = adapterMapEntry.getValue();
+                init(adapterProperties);
+            }
+        } catch (RuntimeException e) {
+            inApplicationContext.getBean(AdapterRegistry.class).getAllActiveLifeCycleService().stream()
+                    .filter(IEciLifecycleService::isInitialized).forEach(IEciLifecycleService::destroy);
+            inApplicationContext.close();
+            throw e;
         }
     }
 
