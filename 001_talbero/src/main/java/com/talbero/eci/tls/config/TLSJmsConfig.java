@@ -176,7 +176,7 @@ public class TLSJmsConfig extends CommonConfig {
         connectionFactory.setTargetConnectionFactory(tlsConnectionFactory());
         // This property is required. A missing value throws NumberFormatException while the bean
         // is being created.
-        connectionFactory.setSessionCacheSize(Integer.parseInt(_env.getProperty(PropertyKey.JMS_SESSION_CACHE_SIZE.getKeyName())));
+        connectionFactory.setSessionCacheSize(Integer.parseInt(_env.getProperty(PropertyKey.TLS_JMS_SESSION_CACHE_SIZE.getKeyName())));
         return connectionFactory;
     }
 
