@@ -35,21 +35,21 @@ public class ClientAdapter {
         if(inArgs.length != 0) {
         	adapterName = inArgs[0];
         }
-        Map<String, Map<String, Map<String, String>>> eciAadapters = new HashMap<String, Map<String, Map<String, String>>>();
+        Map<String, Map<String, Map<String, String>>> eciAdapters = new HashMap<String, Map<String, Map<String, String>>>();
         // The bootstrap service never reads this outer key, only its value, so "yardcrane1" is
         // kept whichever adapter type is chosen.
-        eciAadapters.put("yardcrane1", getEcParams(adapterName));
+        eciAdapters.put("yardcrane1", getEciParams(adapterName));
         LOGGER.error("Initializing eci adapter from n4");
         IEciClientBootstrapService clientBootstrapService = null;
 		try {
-			clientBootstrapService = new EciClientBootstrapServiceImpl(eciAadapters);
+			clientBootstrapService = new EciClientBootstrapServiceImpl(eciAdapters);
 	        ApplicationContext applicationContext = clientBootstrapService.getEciClientContext();
 	        if (null == applicationContext) {
 	           return;
 	        }
 	        // The facade bean "clientAdapter" is cast without a check, so a bean of another type
 	        // fails here with ClassCastException, which the catch below logs.
-	        IEciClientAdapterFacade eciClientAdapterFacade = (IEciClientAdapterFacade) applicationContext.getBean("clientAdapter");
+	        IEciClientAdapterFacade eciClientAdapterFacade = (IEciClientAdapterFacade) applicationContext.getBean(IEciClientAdapterFacade.BEAN_ID);
 	        
 	        // Only yardcrane and autodb, in any letter case, take the status query; every other
 	        // name takes the TLS branch.
@@ -72,7 +72,7 @@ public class ClientAdapter {
 		}
 	}
 
-    private static Map<String, Map<String, String>> getEcParams(@NotNull String inAdapterType) {
+    private static Map<String, Map<String, String>> getEciParams(@NotNull String inAdapterType) {
     	// Any letter case matches, as in main's status branch. A null type would throw
     	// NullPointerException here.
     	switch(inAdapterType.toLowerCase()) {

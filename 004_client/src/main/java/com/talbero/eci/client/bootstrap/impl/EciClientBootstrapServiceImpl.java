@@ -181,14 +181,12 @@ public class EciClientBootstrapServiceImpl implements IEciClientBootstrapService
      */
     @NotNull
     private IEciLifecycleService getEciLifecycleService(@NotNull String inAdapterType) {
-        IEciLifecycleService lifecycleService;
         Collection<IEciLifecycleService> eciLifecycleServices = _clientContext.getBeansOfType(IEciLifecycleService.class).values();
         for (IEciLifecycleService eciLifecycleService : eciLifecycleServices) {
-            lifecycleService = eciLifecycleService;
             // The first bean whose type matches ignoring case is returned; with several matches,
             // the order of getBeansOfType decides which one.
-            if (lifecycleService.getAdapterType().equalsIgnoreCase(inAdapterType)) {
-                return lifecycleService;
+            if (eciLifecycleService.getAdapterType().equalsIgnoreCase(inAdapterType)) {
+                return eciLifecycleService;
             }
         }
         LOGGER.error("Error finding eci-adapter service for {}", inAdapterType);
