@@ -123,7 +123,7 @@ public class ApplicationProperties {
    */
   @Nullable
   public String getDatabaseProperty(@NotNull PropertyKey inPropertyKey) {
-    Map<String, String> jmsProperties = getProperties(PropertyKey.DATABASE_PROPERTIES);
-    return jmsProperties.get(inPropertyKey.getKeyName());
+    Map<String, String> databaseProperties = getProperties(PropertyKey.DATABASE_PROPERTIES);
+    return databaseProperties.get(inPropertyKey.getKeyName());
   }
 }

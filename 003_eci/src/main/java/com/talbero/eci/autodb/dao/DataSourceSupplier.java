@@ -49,8 +49,7 @@ public class DataSourceSupplier implements Supplier<DataSource> {
         final Properties properties = new Properties();
         properties.putAll(dbProperties);
         try {
-            final DataSource dataSource = _dataSourceFactory.createDataSource(properties);
-            return dataSource;
+            return _dataSourceFactory.createDataSource(properties);
         } catch(Exception e) {
             // Keep the database password out of the log
             final Map<String, String> loggedProperties = new HashMap<>(dbProperties);

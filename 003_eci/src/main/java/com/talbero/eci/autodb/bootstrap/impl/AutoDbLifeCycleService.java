@@ -107,12 +107,10 @@ public class AutoDbLifeCycleService implements IEciLifecycleService {
 
   @Override
   public boolean isInitialized() {
-    boolean initialized;
     // Read under the lock so a flag set by another thread is visible.
     synchronized (LOCK) {
-      initialized = _initialized;
+      return _initialized;
     }
-    return initialized;
   }
 
   @Override

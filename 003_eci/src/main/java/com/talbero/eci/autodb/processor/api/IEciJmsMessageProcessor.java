@@ -17,9 +17,9 @@ public interface IEciJmsMessageProcessor extends MessagePostProcessor
 	/**
 	 * Sets the correlation id applied to the JMS messages.
 	 *
-	 * @param inCorrelatoinId the correlation id to set on the outgoing messages
+	 * @param inCorrelationId the correlation id to set on the outgoing messages
 	 */
-	public void setCorrelationId(String inCorrelatoinId);
+	public void setCorrelationId(String inCorrelationId);
 
 	/**
 	 * Sets the JMS grouping identifier. Messages in the same grouping will be handled by the same consumer.

@@ -26,9 +26,9 @@ public class EciJmsMessageProcessor implements IEciJmsMessageProcessor
 
 	// Accessors
 	@Override
-	public void setCorrelationId(String inCorrelatoinId)
+	public void setCorrelationId(String inCorrelationId)
 	{
-		_correlationId = inCorrelatoinId;
+		_correlationId = inCorrelationId;
 	}
 
 	@Override

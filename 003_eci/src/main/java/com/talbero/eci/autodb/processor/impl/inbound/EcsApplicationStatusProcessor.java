@@ -3,6 +3,7 @@ package com.talbero.eci.autodb.processor.impl.inbound;
 import com.talbero.eci.autodb.bootstrap.ApplicationProperties;
 import com.talbero.eci.autodb.config.PropertyKey;
 import com.talbero.eci.autodb.dao.QueryNames;
+import com.talbero.eci.autodb.scheduler.api.AutoDbConstants;
 import com.talbero.eci.yardcrane.dao.api.IEciDAO;
 import com.talbero.eci.yardcrane.dao.impl.EciRecordRowMapper;
 import com.talbero.eci.autodb.processor.api.IEciJmsMessageProcessor;
@@ -65,7 +66,7 @@ public class EcsApplicationStatusProcessor extends BaseEciUpdateProcessor {
     protected String getFieldValueForGroupId() {
         // Messages are grouped by this column. Rows with the same system id always land in the
         // same message group, although different ids may share a group after the modulo.
-        return "AUTODBEAS_SYSTEM_ID";
+        return AutoDbConstants.ECS_APPLICATION_STATUS_SYSTEM_ID;
     }
 
     @Override
@@ -82,6 +83,6 @@ public class EcsApplicationStatusProcessor extends BaseEciUpdateProcessor {
     @Override
     protected String getEciMessageType() {
         // The message factory writes this value into each message under ECIMESSAGETYPE.
-        return "ecs_application_status";
+        return AutoDbConstants.MESSAGETYPE_AUTODB_ECS_APPLICATION_STATUS;
     }
 }
