@@ -26,9 +26,9 @@ public class ApplicationProperties {
    * caller's maps are not seen here. A null group, key or value throws NullPointerException.
    */
   private void initProperties(@NotNull Map<String, Map<String, String>> inProperties) {
-    _properties = new ConcurrentHashMap();
+    _properties = new ConcurrentHashMap<>();
     for (Map.Entry<String, Map<String, String>> entry : inProperties.entrySet()) {
-      _properties.put(entry.getKey(), new ConcurrentHashMap(entry.getValue()));
+      _properties.put(entry.getKey(), new ConcurrentHashMap<>(entry.getValue()));
     }
   }
 
@@ -41,7 +41,7 @@ public class ApplicationProperties {
     if(sqlOverride != null)
       sqlOverride.putAll(inProperties);
     else
-      _properties.put(PropertyKey.SQL_OVERRIDE_PROPERTIES.getKeyName(), new ConcurrentHashMap(inProperties));
+      _properties.put(PropertyKey.SQL_OVERRIDE_PROPERTIES.getKeyName(), new ConcurrentHashMap<>(inProperties));
   }
 
   @NotNull
@@ -78,7 +78,7 @@ public class ApplicationProperties {
 
   @Nullable
   public String getDatabaseProperty(@NotNull PropertyKey inPropertyKey) {
-    Map<String, String> jmsProperties = getProperties(PropertyKey.DATABASE_PROPERTIES);
-    return jmsProperties.get(inPropertyKey.getKeyName());
+    Map<String, String> databaseProperties = getProperties(PropertyKey.DATABASE_PROPERTIES);
+    return databaseProperties.get(inPropertyKey.getKeyName());
   }
 }

@@ -1,6 +1,7 @@
 package com.talbero.eci.yardcrane.config;
 
 import com.talbero.eci.common.api.IEciYardCraneAdapterFacade;
+import com.talbero.eci.common.api.YcConstants;
 import com.talbero.eci.yardcrane.bootstrap.ApplicationProperties;
 import com.talbero.eci.yardcrane.dao.QueryReader;
 import com.talbero.eci.yardcrane.dao.api.IEciDAO;
@@ -158,9 +159,9 @@ public class AppConfig extends CommonConfig {
         contextMap.put("timeToLiveMsec", 30000L);
         // These three fields are the match fields handed to the filter under "matchBeans".
         List<PayloadMessageFilterFieldDefault> beans = new ArrayList<>();
-        beans.add(new PayloadMessageFilterFieldDefault("YCTRS_TRUCK_ID"));
-        beans.add(new PayloadMessageFilterFieldDefault("YCTRS_TZ"));
-        beans.add(new PayloadMessageFilterFieldDefault("YCTRS_BAY"));
+        beans.add(new PayloadMessageFilterFieldDefault(YcConstants.YC_TRUCK_STATUS_TRUCK_ID));
+        beans.add(new PayloadMessageFilterFieldDefault(YcConstants.YC_TRUCK_STATUS_TZ));
+        beans.add(new PayloadMessageFilterFieldDefault(YcConstants.YC_TRUCK_STATUS_BAY));
         contextMap.put("matchBeans", beans);
         mapPayloadMessageFilter.setContext(contextMap);
         return mapPayloadMessageFilter;

@@ -45,8 +45,7 @@ public class DataSourceSupplier implements Supplier<DataSource> {
         Properties properties = new Properties();
         properties.putAll(dbProperties);
         try {
-            DataSource dataSource = _dataSourceFactory.createDataSource(properties);
-            return dataSource;
+            return _dataSourceFactory.createDataSource(properties);
         } catch (Exception e) {
             // Keep the database password out of the log
             Map<String, String> loggedProperties = new HashMap<>(dbProperties);

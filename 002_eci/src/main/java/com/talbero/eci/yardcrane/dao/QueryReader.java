@@ -82,8 +82,8 @@ public class QueryReader
     @NotNull
     public Map<String, String> getDefaultQueries()
     {
-        AbstractEnvironment ae = (AbstractEnvironment) _environment;
-        final PropertySource source = ae.getPropertySources().get("eciCommonQuery.props");
+        AbstractEnvironment abstractEnvironment = (AbstractEnvironment) _environment;
+        final PropertySource source = abstractEnvironment.getPropertySources().get("eciCommonQuery.props");
         Preconditions.checkNotNull(source, "Error finding property file");
         final Properties commonQueries = (Properties) source.getSource();
 

@@ -72,7 +72,7 @@ public class YardCraneLifeCycleService implements IEciLifecycleService {
       _customApplicationContextInitializer.initialize(appContext);
       // This is a JVM-wide setting and remains set after destroy.
       System.getProperties().setProperty("oracle.jdbc.J2EE13Compliant", "true");
-      appContext.register(new Class[]{AppConfig.class});
+      appContext.register(AppConfig.class);
       appContext.setDisplayName(SERVICE_NAME);
       appContext.refresh();
       // This is set only once refresh returns. If refresh throws, the instance stays

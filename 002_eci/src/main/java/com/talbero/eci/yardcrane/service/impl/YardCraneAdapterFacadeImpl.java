@@ -1,6 +1,7 @@
 package com.talbero.eci.yardcrane.service.impl;
 
 import com.talbero.eci.common.api.IEciYardCraneAdapterFacade;
+import com.talbero.eci.common.api.YcConstants;
 import com.talbero.eci.common.exception.EciException;
 import com.talbero.eci.common.util.StatusEnum;
 import com.talbero.eci.yardcrane.bootstrap.ApplicationProperties;
@@ -9,6 +10,7 @@ import com.talbero.eci.yardcrane.dao.QueryNames;
 import com.talbero.eci.yardcrane.dao.QueryReader;
 import com.talbero.eci.yardcrane.dao.api.IEciDAO;
 import com.talbero.eci.yardcrane.processor.api.IUpdateProcessor;
+import com.talbero.eci.yardcrane.processor.impl.outbound.TransportOrderProcessor;
 
 import java.sql.Timestamp;
 import java.time.LocalDateTime;
@@ -34,8 +36,8 @@ public class YardCraneAdapterFacadeImpl implements IEciYardCraneAdapterFacade {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(YardCraneAdapterFacadeImpl.class);
 
-    private static final String APP_STATUS = "YCEAS_STATUS";
-    private static final String APP_STATUS_UPDATED_TIME = "YCEAS_UPDATED";
+    private static final String APP_STATUS = YcConstants.ECS_APPLICATION_STATUS_STATUS;
+    private static final String APP_STATUS_UPDATED_TIME = YcConstants.ECS_APPLICATION_STATUS_UPDATED;
     private static final String APP_STATUS_FIELD_VALUE_STATUS_UP = "UP";
 
     private IEciDAO _eciDAO;
@@ -108,7 +110,7 @@ public class YardCraneAdapterFacadeImpl implements IEciYardCraneAdapterFacade {
     @Override
     public boolean doesTransportOrderExist(long inWaGkey) {
         String recordInTransportOrderTableQuery = QueryNames.GET_TRANSPORT_ORDER_EXIST_FOR_WA_REF.getName();
-        List<Map<String, Object>> records = _eciDAO.executeSelectStatement(recordInTransportOrderTableQuery, Collections.singletonMap("YCTRO_WA_REF", inWaGkey));
+        List<Map<String, Object>> records = _eciDAO.executeSelectStatement(recordInTransportOrderTableQuery, Collections.singletonMap(YcConstants.YC_TRANSPORT_ORDERS_FIELD_NAME_WA_REF, inWaGkey));
         // Only existence matters: any returned row counts as true.
         return !records.isEmpty();
     }
@@ -117,7 +119,7 @@ public class YardCraneAdapterFacadeImpl implements IEciYardCraneAdapterFacade {
     public void processTransportOrderUpdates(@NotNull Collection<Map<String, Object>> inTransportOrderUpdates) {
         // The bean is looked up on every call. A lookup failure propagates, and failures inside
         // processUpdates are logged and reported to the caller as EciException.
-        IUpdateProcessor<Collection<Map<String, Object>>> transportOrderProcessor = _context.getBean("transportOrderProcessor", IUpdateProcessor.class);
+        IUpdateProcessor<Collection<Map<String, Object>>> transportOrderProcessor = _context.getBean(TransportOrderProcessor.BEAN_ID, IUpdateProcessor.class);
         try {
             transportOrderProcessor.processUpdates(inTransportOrderUpdates);
         } catch (Exception exc) {
@@ -139,18 +141,17 @@ public class YardCraneAdapterFacadeImpl implements IEciYardCraneAdapterFacade {
     }
 
     protected boolean isMaintenanceUpdate(@NotNull Map<String, Object> inTransportOrderUpdates) {
-        Object toStatusMaintenance = inTransportOrderUpdates.get("YCTRO_TO_STATUS");
-        Object toGkey = inTransportOrderUpdates.get("YCTRO_TO_GKEY");
+        Object toStatusMaintenance = inTransportOrderUpdates.get(YcConstants.YC_TRANSPORT_ORDERS_FIELD_NAME_TO_STATUS);
+        Object toGkey = inTransportOrderUpdates.get(YcConstants.YC_TRANSPORT_ORDERS_FIELD_NAME_TO_GKEY);
         // The status match is exact and case-sensitive. A record carrying YCTRO_TO_GKEY is never
         // treated as maintenance.
-        return toGkey == null && "MAINTENANCE".equals(toStatusMaintenance);
+        return toGkey == null && YcConstants.TRANSPORT_ORDER_STATUS_MAINTENANCE.equals(toStatusMaintenance);
     }
 
     @Override
     public Collection<Map<String, Object>> loadCommandQueueRecord(long inCQGkey) {
         String recordInCommandQueue = QueryNames.GET_COMMAND_QUEUE_FOR_CQ_GKEY.getName();
-        List<Map<String, Object>> records = _eciDAO.executeSelectStatement(recordInCommandQueue, Collections.singletonMap("YCCOQ_CQ_GKEY", inCQGkey));
-        return records;
+        return _eciDAO.executeSelectStatement(recordInCommandQueue, Collections.singletonMap(YcConstants.YC_COMMAND_QUEUE_CQ_GKEY, inCQGkey));
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.talbero.eci.yardcrane.processor.impl.inbound;
 
+import com.talbero.eci.common.api.YcConstants;
 import com.talbero.eci.yardcrane.bootstrap.ApplicationProperties;
 import com.talbero.eci.yardcrane.config.PropertyKey;
 import com.talbero.eci.yardcrane.dao.QueryNames;
@@ -65,7 +66,7 @@ public class AreaStatusProcessor extends BaseEciUpdateProcessor {
     @Override
     protected String getFieldValueForGroupId() {
         // Column name handed to the group id assigner with each row.
-        return "YCARS_BLOCK";
+        return YcConstants.YC_AREA_STATUS_BLOCK;
     }
 
     @Override
@@ -81,7 +82,7 @@ public class AreaStatusProcessor extends BaseEciUpdateProcessor {
 
     @Override
     protected String getEciMessageType() {
-        return "yc_area_status";
+        return YcConstants.MESSAGETYPE_YC_AREA_STATUS;
     }
 
     @Autowired

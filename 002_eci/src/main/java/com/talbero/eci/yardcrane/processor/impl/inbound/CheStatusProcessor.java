@@ -1,5 +1,6 @@
 package com.talbero.eci.yardcrane.processor.impl.inbound;
 
+import com.talbero.eci.common.api.YcConstants;
 import com.talbero.eci.yardcrane.bootstrap.ApplicationProperties;
 import com.talbero.eci.yardcrane.config.PropertyKey;
 import com.talbero.eci.yardcrane.dao.QueryNames;
@@ -64,7 +65,7 @@ public class CheStatusProcessor extends BaseEciUpdateProcessor {
     @Override
     protected String getFieldValueForGroupId() {
         // Column name handed to the group id assigner with each row.
-        return "YCCHS_CHE_ID";
+        return YcConstants.YC_CHE_STATUS_CHE_ID;
     }
 
     @Override
@@ -80,7 +81,7 @@ public class CheStatusProcessor extends BaseEciUpdateProcessor {
 
     @Override
     protected String getEciMessageType() {
-        return "yc_che_status";
+        return YcConstants.MESSAGETYPE_YC_CHE_STATUS;
     }
 
     @Autowired

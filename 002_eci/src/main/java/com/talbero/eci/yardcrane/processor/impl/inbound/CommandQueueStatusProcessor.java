@@ -1,5 +1,6 @@
 package com.talbero.eci.yardcrane.processor.impl.inbound;
 
+import com.talbero.eci.common.api.YcConstants;
 import com.talbero.eci.yardcrane.bootstrap.ApplicationProperties;
 import com.talbero.eci.yardcrane.config.PropertyKey;
 import com.talbero.eci.yardcrane.dao.QueryNames;
@@ -65,7 +66,7 @@ public class CommandQueueStatusProcessor extends BaseEciUpdateProcessor {
     @Override
     protected String getFieldValueForGroupId() {
         // Column name handed to the group id assigner with each row.
-        return "YCCOQ_CHE_ID";
+        return YcConstants.YC_COMMAND_QUEUE_CHE_ID;
     }
 
     @Override
@@ -81,7 +82,7 @@ public class CommandQueueStatusProcessor extends BaseEciUpdateProcessor {
 
     @Override
     protected String getEciMessageType() {
-        return "yc_command_queue";
+        return YcConstants.MESSAGETYPE_YC_COMMAND_QUEUE;
     }
 
     @Autowired

@@ -1,5 +1,6 @@
 package com.talbero.eci.yardcrane.processor.impl.inbound;
 
+import com.talbero.eci.common.api.YcConstants;
 import com.talbero.eci.yardcrane.bootstrap.ApplicationProperties;
 import com.talbero.eci.yardcrane.config.PropertyKey;
 import com.talbero.eci.yardcrane.dao.QueryNames;
@@ -64,7 +65,7 @@ public class EcsApplicationStatusProcessor extends BaseEciUpdateProcessor {
     @Override
     protected String getFieldValueForGroupId() {
         // Column name handed to the group id assigner with each row.
-        return "YCEAS_SYSTEM_ID";
+        return YcConstants.ECS_APPLICATION_STATUS_SYSTEM_ID;
     }
 
     @Override
@@ -80,7 +81,7 @@ public class EcsApplicationStatusProcessor extends BaseEciUpdateProcessor {
 
     @Override
     protected String getEciMessageType() {
-        return "ecs_application_status";
+        return YcConstants.MESSAGETYPE_YC_ECS_APPLICATION_STATUS;
     }
 
     @Autowired

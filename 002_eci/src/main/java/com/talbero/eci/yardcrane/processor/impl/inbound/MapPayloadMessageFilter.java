@@ -91,7 +91,7 @@ public class MapPayloadMessageFilter implements Predicate<Map<String,Object>> {
             // A missing key writes byte 1, while a present null value goes through the funnel as
             // byte 0, so absent and null hash differently.
             if(!inMapPayload.containsKey(matchBean.getField())) {
-                hasher.putByte((byte) 1);
+                hasher.putByte(HASHERVAL_DISTINCT_VAL_MISSING);
                 continue;
             }
             final Object fieldValue=inMapPayload.get(matchBean.getField());
@@ -107,15 +107,15 @@ public class MapPayloadMessageFilter implements Predicate<Map<String,Object>> {
      */
     private static final Object CACHED_STATIC_VALUE=new Object();
 
-    private static final byte HASHERVAL_DISTINCT_VAL_NULL=1;
-    private static final byte HASHERVAL_DISTINCT_VAL_MISSING=0;
+    private static final byte HASHERVAL_DISTINCT_VAL_NULL=0;
+    private static final byte HASHERVAL_DISTINCT_VAL_MISSING=1;
     /**
      * Each type has its own encoding: Long 5 and Integer 5 hash differently (8 versus 4 bytes),
      * and a Date hashes like a Long of its millis. The intersection cast makes the lambda
      * serializable.
      */
     public static final Funnel HASHER_OBJECT_FUNNEL=(Funnel & Serializable) (final Object inObject,final PrimitiveSink inSink)->{
-        if(inObject==null) { inSink.putByte((byte) 0);return; }
+        if(inObject==null) { inSink.putByte(HASHERVAL_DISTINCT_VAL_NULL);return; }
         if(inObject instanceof String) {
             final String stringValue=(String) inObject;
             inSink.putString(stringValue,Charsets.UTF_8).putInt(stringValue.length()); // the appended length keeps adjacent strings from colliding

@@ -1,5 +1,6 @@
 package com.talbero.eci.yardcrane.processor.impl.inbound;
 
+import com.talbero.eci.common.api.YcConstants;
 import com.talbero.eci.yardcrane.bootstrap.ApplicationProperties;
 import com.talbero.eci.yardcrane.config.PropertyKey;
 import com.talbero.eci.yardcrane.dao.QueryNames;
@@ -58,7 +59,7 @@ public class TruckStatusProcessor extends BaseEciUpdateProcessor {
     @Override
     protected String getFieldValueForGroupId() {
         // Column whose value the group id is taken from.
-        return "YCTRS_TRUCK_ID";
+        return YcConstants.YC_TRUCK_STATUS_TRUCK_ID;
     }
 
     @Override
@@ -75,7 +76,7 @@ public class TruckStatusProcessor extends BaseEciUpdateProcessor {
 
     @Override
     protected String getEciMessageType() {
-        return "yc_truck_status";
+        return YcConstants.MESSAGETYPE_YC_TRUCK_STATUS;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.talbero.eci.yardcrane.processor.impl.outbound;
 
+import com.talbero.eci.common.api.YcConstants;
 import com.talbero.eci.yardcrane.dao.QueryNames;
 import com.talbero.eci.yardcrane.dao.api.IEciDAO;
 import com.talbero.eci.yardcrane.processor.api.IUpdateProcessor;
@@ -24,8 +25,8 @@ public class N4ApplicationStatusProcessor implements IUpdateProcessor<Void> {
     public void processUpdates(Void inVoid) throws Exception {
         Map<String, Object> sqlBindVariables = new HashMap<>();
         // The same two bind values are used on every call, so each run issues an identical insert.
-        sqlBindVariables.put("SYSTEMID","SPARCS N4");
-        sqlBindVariables.put("STATUS","UP");
+        sqlBindVariables.put(YcConstants.N4_APPLICATION_STATUS_SYSTEMID_FIELD, YcConstants.N4_APPLICATION_STATUS_SYSTEMID_VALUE);
+        sqlBindVariables.put(YcConstants.N4_APPLICATION_STATUS_STATUS_FIELD, YcConstants.N4_APPLICATION_STATUS_STATUS_VALUE);
         _eciDao.executeInsertStatement(QueryNames.UPDATE_N4_APPLICATION_STATUS.getName(), sqlBindVariables);
     }
 

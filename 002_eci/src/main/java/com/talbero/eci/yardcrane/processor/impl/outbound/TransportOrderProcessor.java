@@ -1,5 +1,6 @@
 package com.talbero.eci.yardcrane.processor.impl.outbound;
 
+import com.talbero.eci.common.api.YcConstants;
 import com.talbero.eci.yardcrane.dao.QueryNames;
 import com.talbero.eci.yardcrane.dao.api.IEciDAO;
 import com.talbero.eci.yardcrane.processor.api.IUpdateProcessor;
@@ -40,14 +41,14 @@ public class TransportOrderProcessor implements IUpdateProcessor<Collection<Map<
       }
       // Any Number is accepted, for example Integer or BigDecimal. A non-numeric value throws
       // ClassCastException.
-      Long waGkey = convertToLong((Number) message.get("YCTRO_WA_REF"));
+      Long waGkey = convertToLong((Number) message.get(YcConstants.YC_TRANSPORT_ORDERS_FIELD_NAME_WA_REF));
       Long toGkey = getTOGkey(message, waGkey);
 
       // A cancel for an order that was not found is dropped, not inserted.
-      if(toGkey == null && "CANCEL".equals(message.get("YCTRO_TO_STATUS"))) {
+      if(toGkey == null && YcConstants.TRANSPORT_ORDER_STATUS_CANCEL.equals(message.get(YcConstants.YC_TRANSPORT_ORDERS_FIELD_NAME_TO_STATUS))) {
         LOGGER.debug("Ignored cancellation as no Transport Order exists in DB " + message);
         continue;
-      }else if ("CANCEL".equals(message.get("YCTRO_TO_STATUS"))) {
+      }else if (YcConstants.TRANSPORT_ORDER_STATUS_CANCEL.equals(message.get(YcConstants.YC_TRANSPORT_ORDERS_FIELD_NAME_TO_STATUS))) {
         LOGGER.debug("CANCEL transport order " + message
             + " executing query "
             + QueryNames.UPDATE_TRANSPORT_ORDERS_TABLE.getName());
@@ -89,14 +90,14 @@ public class TransportOrderProcessor implements IUpdateProcessor<Collection<Map<
         QueryNames.GET_COLUMN_NAME_OF_TRANSPORT_ORDERS.getName(),
         new HashMap<>());
     for (Map<String, Object> oneColumn:tableColumnNames){
-      String columnName = (String)oneColumn.get("COLUMN_NAME");
+      String columnName = (String)oneColumn.get(YcConstants.TRANSPORT_ORDER_COLUMN_NAME);
       // Message keys are column names with a YCTRO_ prefix; for example, column TO_STATUS is read
       // from YCTRO_TO_STATUS.
-      String ycColumnName = "YCTRO_"+columnName;
+      String ycColumnName = YcConstants.YC_TRANSPORT_ORDERS_FIELD_NAME_FIELDPREFIX+columnName;
       if(inMessage.get(ycColumnName) == null){
         // A key holding null counts as missing. TRANSFER_ALLOWED then defaults to 1; every other
         // column gets an explicit null so its key exists.
-        if ("YCTRO_TRANSFER_ALLOWED".equals(ycColumnName)){
+        if (YcConstants.YC_TRANSPORT_ORDERS_FIELD_NAME_TRANSFER_ALLOWED.equals(ycColumnName)){
           inMessage.put(ycColumnName,1);
         } else{
           inMessage.put(ycColumnName,null);
@@ -122,31 +123,31 @@ public class TransportOrderProcessor implements IUpdateProcessor<Collection<Map<
    * to the message value.
    */
   Long getTOGkey(Map<String, Object> inMessage,Long inWaGkey) {
-    Long toGkeyFromMessage = convertToLong((Number) inMessage.get("YCTRO_TO_GKEY"));
-    if (inWaGkey == null && inMessage.get("YCTRO_CQ_GKEY") == null) {
+    Long toGkeyFromMessage = convertToLong((Number) inMessage.get(YcConstants.YC_TRANSPORT_ORDERS_FIELD_NAME_TO_GKEY));
+    if (inWaGkey == null && inMessage.get(YcConstants.YC_TRANSPORT_ORDERS_FIELD_NAME_CQ_GKEY) == null) {
       return toGkeyFromMessage;
     }
     else if (inWaGkey == null) {
       List<Map<String, Object>> records = getRecords(QueryNames.GET_TRANSPORT_ORDER_FOR_CQ_GKEY
           .getName(),
-          "YCTRO_CQ_GKEY", inMessage);
+          YcConstants.YC_TRANSPORT_ORDERS_FIELD_NAME_CQ_GKEY, inMessage);
       if (records.isEmpty()) {
         return toGkeyFromMessage;
       }
-      Long toGkeyFromRecord = convertToLong((Number) records.get(0).get("YCTRO_TO_GKEY"));
+      Long toGkeyFromRecord = convertToLong((Number) records.get(0).get(YcConstants.YC_TRANSPORT_ORDERS_FIELD_NAME_TO_GKEY));
       LOGGER.debug("the records returned by " + QueryNames.GET_TRANSPORT_ORDER_FOR_CQ_GKEY
-          .getName()+" is "+records+" with CQ Gkey as "+inMessage.get("YCTRO_CQ_GKEY") +" and the to_gkey obtained is "+toGkeyFromRecord);
+          .getName()+" is "+records+" with CQ Gkey as "+inMessage.get(YcConstants.YC_TRANSPORT_ORDERS_FIELD_NAME_CQ_GKEY) +" and the to_gkey obtained is "+toGkeyFromRecord);
       return toGkeyFromRecord;
     }else{
       List<Map<String, Object>> records = getRecords(QueryNames.GET_TRANSPORT_ORDER_FOR_WA_GKEY
-          .getName(), "YCTRO_WA_REF",
+          .getName(), YcConstants.YC_TRANSPORT_ORDERS_FIELD_NAME_WA_REF,
           inMessage);
       if (records.isEmpty()) {
         return toGkeyFromMessage;
       }
-      Long toGkeyFromRecord = convertToLong((Number) records.get(0).get("YCTRO_TO_GKEY"));
+      Long toGkeyFromRecord = convertToLong((Number) records.get(0).get(YcConstants.YC_TRANSPORT_ORDERS_FIELD_NAME_TO_GKEY));
       LOGGER.debug("the records returned by " + QueryNames.GET_TRANSPORT_ORDER_FOR_WA_GKEY
-          .getName() +" is "+records+ " with WA_REF as "+inMessage.get("YCTRO_WA_REF")+" the to_gkey obtained is "+toGkeyFromRecord);
+          .getName() +" is "+records+ " with WA_REF as "+inMessage.get(YcConstants.YC_TRANSPORT_ORDERS_FIELD_NAME_WA_REF)+" the to_gkey obtained is "+toGkeyFromRecord);
       return toGkeyFromRecord;
     }
   }
@@ -154,7 +155,7 @@ public class TransportOrderProcessor implements IUpdateProcessor<Collection<Map<
   private String format(@NotNull String inColumnName) {
     // Example: "YCTRO_TO_STATUS" becomes "TO_STATUS = :YCTRO_TO_STATUS,". Every fragment ends with
     // a comma, and every "YCTRO_" occurrence is removed, not only the prefix.
-    return inColumnName.replace("YCTRO_", "") + " = :" + inColumnName + ",";
+    return inColumnName.replace(YcConstants.YC_TRANSPORT_ORDERS_FIELD_NAME_FIELDPREFIX, "") + " = :" + inColumnName + ",";
   }
 
   /**
@@ -166,7 +167,7 @@ public class TransportOrderProcessor implements IUpdateProcessor<Collection<Map<
         QueryNames.GET_COLUMN_NAME_OF_TRANSPORT_ORDERS.getName(),
         new HashMap<>());
     for (Map<String, Object> oneColumn : tableColumnNames) {
-      fieldNames.add("YCTRO_" + oneColumn.get("COLUMN_NAME"));
+      fieldNames.add(YcConstants.YC_TRANSPORT_ORDERS_FIELD_NAME_FIELDPREFIX + oneColumn.get(YcConstants.TRANSPORT_ORDER_COLUMN_NAME));
     }
     return fieldNames;
   }
@@ -177,7 +178,7 @@ public class TransportOrderProcessor implements IUpdateProcessor<Collection<Map<
     for (Map.Entry<String, Object> entryOfMessage : inMessage.entrySet()) {
       // Only keys that are real table columns become SET clauses, and TO_VERSION is never written.
       // Clause order follows the map's iteration order.
-      if(entryOfMessage.getKey().contains("YCTRO_") && !"YCTRO_TO_VERSION".equals(entryOfMessage.getKey())
+      if(entryOfMessage.getKey().contains(YcConstants.YC_TRANSPORT_ORDERS_FIELD_NAME_FIELDPREFIX) && !YcConstants.YC_TRANSPORT_ORDERS_FIELD_NAME_TO_VERSION.equals(entryOfMessage.getKey())
           && fieldNames.contains(entryOfMessage.getKey())) {
         String columnName = entryOfMessage.getKey();
         queryPart.append(format(columnName));
