@@ -12,7 +12,7 @@ public class DefaultMessageListenerExceptionHandler implements ErrorHandler {
      * Only logs the error and does not rethrow it, so the listener container keeps running.
      */
     @Override
-    public void handleError(Throwable inT) {
-        LOGGER.error("Error while receiving TLS message ", inT);
+    public void handleError(Throwable inThrowable) {
+        LOGGER.error("Error while receiving TLS message ", inThrowable);
     }
 }

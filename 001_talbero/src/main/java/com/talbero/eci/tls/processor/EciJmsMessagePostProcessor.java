@@ -1,5 +1,6 @@
 package com.talbero.eci.tls.processor;
 
+import com.talbero.eci.common.api.TlsConstants;
 import com.talbero.eci.tls.processor.api.IEciJmsMessagePostProcessor;
 
 import javax.jms.JMSException;
@@ -28,7 +29,7 @@ public class EciJmsMessagePostProcessor implements IEciJmsMessagePostProcessor {
     public Message postProcessMessage(Message inMessage) throws JMSException {
         LOGGER.debug("Message being transmitted is " + inMessage);
         // The value from the last setter call applies, so it must be set before each send.
-        inMessage.setObjectProperty("paramDestinationService",_paramDestinationService);
+        inMessage.setObjectProperty(TlsConstants.PARAM_DESTINATION_ESB_SERVICE,_paramDestinationService);
         return inMessage;
     }
 }

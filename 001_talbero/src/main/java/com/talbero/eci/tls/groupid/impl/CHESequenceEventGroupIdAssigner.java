@@ -20,7 +20,7 @@ public class CHESequenceEventGroupIdAssigner extends AbstractJmsMessageGroupIdAs
     private static final Logger LOGGER = LoggerFactory.getLogger(CHESequenceEventGroupIdAssigner.class);
 
 
-    private ITlsGroupIdAssignerDeserializer _tlsTlsGroupIdAssignerDeserializer;
+    private ITlsGroupIdAssignerDeserializer _tlsGroupIdAssignerDeserializer;
 
     /**
      * With this constructor no deserializer is set, so events without a job id end in the catch
@@ -30,8 +30,8 @@ public class CHESequenceEventGroupIdAssigner extends AbstractJmsMessageGroupIdAs
 
     }
 
-    public CHESequenceEventGroupIdAssigner(@NotNull ITlsGroupIdAssignerDeserializer inITlsGroupIdAssignerDeserializer) {
-        _tlsTlsGroupIdAssignerDeserializer = inITlsGroupIdAssignerDeserializer;
+    public CHESequenceEventGroupIdAssigner(@NotNull ITlsGroupIdAssignerDeserializer inTlsGroupIdAssignerDeserializer) {
+        _tlsGroupIdAssignerDeserializer = inTlsGroupIdAssignerDeserializer;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class CHESequenceEventGroupIdAssigner extends AbstractJmsMessageGroupIdAs
         // there is logged and yields null, not an exception.
         if (jobID == null) {
             try {
-                return determineGroupIdForCheSequenceEvent((CHESequenceEvent) inMessageBean);
+                return determineGroupIdForCheSequenceEvent(seqEvent);
             } catch (Exception e) {
                 LOGGER.error(e.getLocalizedMessage(), e);
                 return null;
@@ -80,7 +80,7 @@ public class CHESequenceEventGroupIdAssigner extends AbstractJmsMessageGroupIdAs
      * Throws when no deserializer was supplied; the caller turns that into a null group id.
      */
     private Object determineGroupIdForCheSequenceEvent(@NotNull CHESequenceEvent inCheSequenceEvent) throws Exception {
-        ITlsN4GroupIdAssigner tlsGroupIdAssigner = _tlsTlsGroupIdAssignerDeserializer.deserializeGroupIdAssigner();
+        ITlsN4GroupIdAssigner tlsGroupIdAssigner = _tlsGroupIdAssignerDeserializer.deserializeGroupIdAssigner();
         return tlsGroupIdAssigner.getGroupIdForChe(inCheSequenceEvent.getCHEID());
     }
 

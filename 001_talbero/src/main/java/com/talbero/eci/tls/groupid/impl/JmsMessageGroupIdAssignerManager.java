@@ -14,8 +14,8 @@ public class JmsMessageGroupIdAssignerManager implements IJmsMessageGroupIdAssig
     /**
      * The list is kept as given, and its order is the order of matching.
      */
-    public JmsMessageGroupIdAssignerManager(@NotNull List<IJmsMessageGroupIdAssigner> inIJmsMessageGroupIdAssigners) {
-        _jmsMessageGroupIdAssigners = inIJmsMessageGroupIdAssigners;
+    public JmsMessageGroupIdAssignerManager(@NotNull List<IJmsMessageGroupIdAssigner> inJmsMessageGroupIdAssigners) {
+        _jmsMessageGroupIdAssigners = inJmsMessageGroupIdAssigners;
     }
 
     /**

@@ -22,14 +22,12 @@ public class JmsMessageGroupIdSplitter implements IJmsMessageGroupIdSplitter {
             TelemetryDataEvent telemetryDataEvent = (TelemetryDataEvent) inTlsObject;
             List<CHETelemetryData> cheTelemetryData = telemetryDataEvent.getCHETelemetryData();
 
-            List<Object> splittedMessage =
-                    cheTelemetryData.stream().map(inTelemetryData -> {
+            return cheTelemetryData.stream().map(inTelemetryData -> {
                         TelemetryDataEvent newTelemetryEvent = new TelemetryDataEvent();
                         newTelemetryEvent.setTimestamp(telemetryDataEvent.getTimestamp());
                         newTelemetryEvent.getCHETelemetryData().add(inTelemetryData);
                         return newTelemetryEvent;
                     }).collect(Collectors.toList());
-            return splittedMessage;
         }
         return Collections.singletonList(inTlsObject);
     }

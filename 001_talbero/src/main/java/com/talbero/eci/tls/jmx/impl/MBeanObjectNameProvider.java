@@ -12,11 +12,9 @@ public class MBeanObjectNameProvider implements IMBeanObjectNameProvider {
     private static final Logger LOGGER = LoggerFactory.getLogger(MBeanObjectNameProvider.class);
     @Override
     public ObjectName apply(String inObjectName) {
-        ObjectName objectName;
         try {
             // getInstance may return a cached instance for an equal name.
-            objectName = ObjectName.getInstance(inObjectName);
-            return objectName;
+            return ObjectName.getInstance(inObjectName);
         } catch (MalformedObjectNameException inEx) {
             LOGGER.error("Error getting object name for " + inObjectName, inEx);
             return null;

@@ -1,5 +1,6 @@
 package com.talbero.eci.tls.processor.impl;
 
+import com.talbero.eci.common.api.TlsConstants;
 import com.talbero.eci.tls.processor.EciJmsMessagePostProcessor;
 import com.talbero.eci.tls.processor.api.IEciJmsMessagePostProcessor;
 import com.talbero.eci.tls.processor.api.IJmsMessageFactory;
@@ -39,9 +40,7 @@ public abstract class BaseJmsMessageN4RequestProcessor implements IJmsMessageN4R
     public void generateMessages() {
         // The shared post-processor must hold this subclass's destination before the send.
         _eciJmsMessageProcessor.setParamDestinationService(getParamDestinationService());
-        String jmsQueue;
-
-        jmsQueue = getJmsQueueName();
+        String jmsQueue = getJmsQueueName();
         getLogger().debug( "[" + createJmsMessage() + "] will be published on the " + jmsQueue );
         _jmsPubService.sendMessage( jmsQueue, createJmsMessage(), _eciJmsMessageProcessor );
     }
@@ -49,7 +48,7 @@ public abstract class BaseJmsMessageN4RequestProcessor implements IJmsMessageN4R
     protected Object createJmsMessage()
     {
         Map<String, Object> jmsMessage = new HashMap<>();
-        jmsMessage.put( IJmsMessageFactory.ECS_ADPATER_ID_FIELD, "tls1" );
+        jmsMessage.put( IJmsMessageFactory.ECS_ADPATER_ID_FIELD, TlsConstants.TLS_ADAPTER_ID );
         // Subclass entries are added after eciAdapterId, so a subclass could replace it.
         addToJmsMessage(jmsMessage);
         return jmsMessage;

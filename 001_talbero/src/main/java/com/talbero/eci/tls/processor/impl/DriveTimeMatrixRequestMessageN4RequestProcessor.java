@@ -1,5 +1,6 @@
 package com.talbero.eci.tls.processor.impl;
 
+import com.talbero.eci.common.api.TlsConstants;
 import com.talbero.eci.tls.bootstrap.ApplicationProperties;
 import com.talbero.eci.tls.config.PropertyKey;
 import com.talbero.eci.tls.processor.EciJmsMessagePostProcessor;
@@ -38,7 +39,7 @@ public class DriveTimeMatrixRequestMessageN4RequestProcessor extends BaseJmsMess
     @Override
     protected String getParamDestinationService() {
         // The post-processor sets this as paramDestinationService on the outgoing message.
-        return "timed-drive-time-matrix-request-endpoint";
+        return TlsConstants.TIMED_DRIVE_TIME_MATRIX_ENDPOINT;
     }
 
     @Override

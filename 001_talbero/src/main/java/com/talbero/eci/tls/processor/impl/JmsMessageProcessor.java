@@ -47,7 +47,7 @@ public class JmsMessageProcessor implements IJmsMessageProcessor {
     private IJmsMessageGroupIdAssignerManager _jmsMessageGroupIdAssignerManager;
 
     @Autowired
-    private IJmsMessageGroupIdSplitter _jIJmsMessageGroupIdSplitter;
+    private IJmsMessageGroupIdSplitter _jmsMessageGroupIdSplitter;
 
     public JmsMessageProcessor(){}
 
@@ -58,13 +58,13 @@ public class JmsMessageProcessor implements IJmsMessageProcessor {
         _jmsPubService = inJmsPubService;
         _jaxbMessageConverter = inJaxbMessageConverter;
         _jmsMessageGroupIdAssignerManager = inJmsGroupIdAssignerManager;
-        _jIJmsMessageGroupIdSplitter = inJmsMessageGroupIdSplitter;
+        _jmsMessageGroupIdSplitter = inJmsMessageGroupIdSplitter;
     }
 
     @Override
     public void process(@NotNull String inTlsMessage) {
         Object jaxbObject = _jaxbMessageConverter.unmarshal(inTlsMessage);
-        List<Object> jaxbObjects = _jIJmsMessageGroupIdSplitter.splitMessage(jaxbObject);
+        List<Object> jaxbObjects = _jmsMessageGroupIdSplitter.splitMessage(jaxbObject);
         jaxbObjects.forEach(inJaxbObject -> {
             // A single unit is sent as the original text and is not re-marshalled. Several units
             // are each marshalled separately. An empty split sends nothing.

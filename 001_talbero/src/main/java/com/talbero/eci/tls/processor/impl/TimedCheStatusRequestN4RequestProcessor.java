@@ -1,5 +1,6 @@
 package com.talbero.eci.tls.processor.impl;
 
+import com.talbero.eci.common.api.TlsConstants;
 import com.talbero.eci.tls.bootstrap.ApplicationProperties;
 import com.talbero.eci.tls.config.PropertyKey;
 import com.talbero.eci.tls.processor.EciJmsMessagePostProcessor;
@@ -41,7 +42,7 @@ public class TimedCheStatusRequestN4RequestProcessor extends BaseJmsMessageN4Req
 
     @Override
     protected String getParamDestinationService() {
-        return "timed-che-status-request-endpoint";
+        return TlsConstants.TIMED_CHE_STATUS_REQUEST_ENDPOINT;
     }
     @Override
     protected void addToJmsMessage(Map<String, Object> inJmsMessage){

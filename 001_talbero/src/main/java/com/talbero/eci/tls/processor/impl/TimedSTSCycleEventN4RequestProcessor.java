@@ -1,5 +1,6 @@
 package com.talbero.eci.tls.processor.impl;
 
+import com.talbero.eci.common.api.TlsConstants;
 import com.talbero.eci.tls.bootstrap.ApplicationProperties;
 import com.talbero.eci.tls.config.PropertyKey;
 import com.talbero.eci.tls.processor.EciJmsMessagePostProcessor;
@@ -37,7 +38,7 @@ public class TimedSTSCycleEventN4RequestProcessor extends BaseJmsMessageN4Reques
 
     @Override
     protected String getParamDestinationService() {
-        return "timed-sts-cycle-event-endpoint";
+        return TlsConstants.TIMED_STS_CYCLE_EVENT_ENDPOINT;
     }
 
     @Override

@@ -33,8 +33,8 @@ public class TimedCheStatusRequestScheduledTaskImpl implements IScheduledTask {
      * so the field holds the final value.
      */
     @Autowired
-    public TimedCheStatusRequestScheduledTaskImpl(IJmsMessageN4RequestProcessor inDriveTimeRequestGenerator) {
-        _timedCheStatusRequestGenerator = inDriveTimeRequestGenerator;
+    public TimedCheStatusRequestScheduledTaskImpl(IJmsMessageN4RequestProcessor inTimedCheStatusRequestGenerator) {
+        _timedCheStatusRequestGenerator = inTimedCheStatusRequestGenerator;
     }
 
     //__PUBLIC_METHODS_________________________________________________________

@@ -30,7 +30,7 @@ public class TimedSTSCycleEventTaskConfigurer extends BaseEciTaskConfigurer {
 
     @Autowired
     @Qualifier(TimedSTSCycleEventScheduledTaskImpl.BEAN_ID)
-    private IScheduledTask _driveTimeMatrixScheduledTask;
+    private IScheduledTask _timedStsCycleEventScheduledTask;
 
     //__CONSTRUCTORS___________________________________________________________
 
@@ -44,16 +44,15 @@ public class TimedSTSCycleEventTaskConfigurer extends BaseEciTaskConfigurer {
                                             IScheduledTask inScheduledTask,
                                             @NotNull ApplicationProperties inApplicationProperties) {
         super(inApplicationProperties, inThreadPoolTaskScheduler);
-        _driveTimeMatrixScheduledTask = inScheduledTask;
+        _timedStsCycleEventScheduledTask = inScheduledTask;
     }
 
     //__PUBLIC_METHODS_________________________________________________________
 
     @Override
     public void configureTasks(@NotNull ScheduledTaskRegistrar inScheduledTaskRegistrar) {
-        // The qualifier, not the field name, selects the task, so the STS cycle event task is
-        // registered here.
-        super.configureTasks(inScheduledTaskRegistrar, _driveTimeMatrixScheduledTask, getFixedDelay(), getStartDelay());
+        // Nothing is registered on a node whose center-node property is not "true".
+        super.configureTasks(inScheduledTaskRegistrar, _timedStsCycleEventScheduledTask, getFixedDelay(), getStartDelay());
     }
 
     @Override

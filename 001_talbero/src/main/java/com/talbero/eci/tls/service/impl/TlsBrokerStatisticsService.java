@@ -91,8 +91,8 @@ public class TlsBrokerStatisticsService implements ITlsBrokerStatisticsService {
             TemporaryQueue queue = session.createTemporaryQueue();
             MessageConsumer consumer = session.createConsumer(queue);
             // statistics broker queue to publish the request
-            Queue testQueue = session.createQueue(ACTIVE_MQ_STATISTICS_BROKER);
-            MessageProducer producer = session.createProducer(testQueue);
+            Queue statisticsQueue = session.createQueue(ACTIVE_MQ_STATISTICS_BROKER);
+            MessageProducer producer = session.createProducer(statisticsQueue);
             Message msg = session.createMessage();
             // The broker sends its statistics MapMessage to this reply-to queue.
             msg.setJMSReplyTo(queue);
@@ -106,10 +106,10 @@ public class TlsBrokerStatisticsService implements ITlsBrokerStatisticsService {
                 return Collections.emptyMap();
             }
 
-            Map<String, Object> repliesList = new HashMap<>();
+            Map<String, Object> replies = new HashMap<>();
             for (Enumeration e = reply.getMapNames(); e.hasMoreElements(); ) {
                 String name = e.nextElement().toString();
-                repliesList.put(name, reply.getObject(name));
+                replies.put(name, reply.getObject(name));
             }
 
             final Predicate<Map.Entry<String, Object>> predicate = new Predicate<Map.Entry<String, Object>>() {
@@ -124,7 +124,7 @@ public class TlsBrokerStatisticsService implements ITlsBrokerStatisticsService {
 
             //filter the broker statistics which are required for health check.
             Map<String, Double> statistics = new HashMap<>();
-            for (Map.Entry<String, Object> entry : repliesList.entrySet()) {
+            for (Map.Entry<String, Object> entry : replies.entrySet()) {
                 if (predicate.test(entry)) {
                     // Values may arrive as Long or Integer; going through their text form turns,
                     // for example, a Long 5 into 5.0.
